@@ -1,0 +1,30 @@
+package com.brinofen.android.bootstrap;
+
+import com.brinofen.android.ads.FullBannerDecorator;
+
+import dagger.internal.Factory;
+
+class DaggerBootstrapComponent$36 implements Factory {
+    final DaggerBootstrapComponent component;
+
+    final DaggerBootstrapComponent$Builder builder;
+
+    DaggerBootstrapComponent$36(DaggerBootstrapComponent component, DaggerBootstrapComponent$Builder builder) {
+        super();
+        this.component = component;
+        this.builder = builder;
+    }
+
+    /**
+     * Reads the full banner decorator from the parent on every call, keeping no copy. A null
+     * decorator throws NullPointerException before reaching consumers.
+     */
+    @Override
+    public final Object get() {
+        FullBannerDecorator decorator = this.builder.component.getFullBannerDecorator();
+        if (decorator == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return decorator;
+    }
+}

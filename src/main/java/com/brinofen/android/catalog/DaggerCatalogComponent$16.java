@@ -1,0 +1,30 @@
+package com.brinofen.android.catalog;
+
+import com.brinofen.app.subscriptions.SubscriptionRepository;
+
+import dagger.internal.Factory;
+
+/**
+ * Forwards SubscriptionRepository from builder.catalogComponent on every get(), without caching.
+ */
+class DaggerCatalogComponent$16 implements Factory {
+   final DaggerCatalogComponent component;
+
+   final DaggerCatalogComponent$Builder builder;
+
+   DaggerCatalogComponent$16(DaggerCatalogComponent component, DaggerCatalogComponent$Builder builder) {
+      this.component = component;
+      this.builder = builder;
+   }
+
+   @Override
+   public Object get() {
+      SubscriptionRepository provided = this.builder.catalogComponent.getSubscriptionRepository();
+      // A null from upstream fails here rather than later at the injection site.
+      if(provided == null) {
+         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+      } else {
+         return provided;
+      }
+   }
+}

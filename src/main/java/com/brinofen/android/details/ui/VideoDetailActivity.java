@@ -1,0 +1,97 @@
+package com.brinofen.android.details.ui;
+
+import android.os.Bundle;
+import android.support.v4.app.NavUtils;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+
+import butterknife.ButterKnife;
+
+import com.brinofen.android.ActivityComponent;
+import com.brinofen.android.details.DaggerDetailComponent;
+import com.brinofen.android.details.DetailComponent;
+import com.brinofen.android.details.DetailPresentationModule;
+import com.brinofen.android.ui.base.ComponentYoutuberActivity;
+import com.brinofen.app.staxxcraft.R;
+
+/**
+ * Hosts the video detail screen and builds its DetailComponent from the activity's component.
+ */
+public class VideoDetailActivity extends ComponentYoutuberActivity
+{
+
+    public VideoDetailActivity()
+    {
+    }
+
+    /**
+     * activityComponent is required and a null one throws at once. The presentation module falls
+     * back to a new DetailPresentationModule when none was set.
+     */
+    @Override
+    protected final Object createComponent(ActivityComponent activityComponent)
+    {
+        DaggerDetailComponent.Builder builder = DaggerDetailComponent.builder();
+        if (activityComponent == null)
+        {
+            throw new NullPointerException("activityComponent");
+        }
+        builder.activityComponent = activityComponent;
+        if (builder.detailPresentationModule == null)
+        {
+            builder.detailPresentationModule = new DetailPresentationModule();
+        }
+        if (builder.activityComponent == null)
+        {
+            throw new IllegalStateException("activityComponent must be set");
+        }
+        return new DaggerDetailComponent(builder);
+    }
+
+    /**
+     * Injection runs before the layout is set. The drawer toggle is built from the same
+     * you_actionbar toolbar and registered as the drawer listener.
+     */
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        ((DetailComponent)component).inject(this);
+        setContentView(R.layout.activity_video_details);
+        a((Toolbar)ButterKnife.findById(this, R.id.you_actionbar));
+        d().a(getResources().getBoolean(R.bool.is_tablet));
+        DrawerLayout drawerlayout = (DrawerLayout)ButterKnife.findById(this, R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerlayout, (Toolbar)ButterKnife.findById(this, R.id.you_actionbar));
+        toggle.c();
+        drawerlayout.setDrawerListener(toggle);
+    }
+
+    /**
+     * Home is handled here through NavUtils and reported as consumed. Every other item goes to the
+     * superclass.
+     */
+    public boolean onOptionsItemSelected(MenuItem menuitem)
+    {
+        boolean handled;
+        switch (menuitem.getItemId())
+        {
+        default:
+            handled = super.onOptionsItemSelected(menuitem);
+            break;
+
+        case android.R.id.home: 
+            NavUtils.a(this);
+            handled = true;
+            break;
+        }
+        return handled;
+    }
+
+    /**
+     * Does not call super, so the default state saving is skipped.
+     */
+    protected void onSaveInstanceState(Bundle bundle)
+    {
+    }
+}

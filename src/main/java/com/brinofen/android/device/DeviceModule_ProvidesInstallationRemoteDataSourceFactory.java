@@ -1,0 +1,43 @@
+package com.brinofen.android.device;
+
+import com.brinofen.app.device.installation.InstallationRemoteDataSource;
+import com.brinofen.app.server.ServerClient;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that delegates to DeviceModule.createInstallationRemoteDataSource.
+ */
+public final class DeviceModule_ProvidesInstallationRemoteDataSourceFactory
+    implements Factory
+{
+
+    private final DeviceModule module;
+    private final Provider<ServerClient> serverClientProvider;
+
+    /**
+     * The asserts guard against null only when assertions are enabled.
+     */
+    private DeviceModule_ProvidesInstallationRemoteDataSourceFactory(DeviceModule devicemodule, Provider<ServerClient> serverClientProvider)
+    {
+        assert devicemodule != null;
+        module = devicemodule;
+        assert serverClientProvider != null;
+        this.serverClientProvider = serverClientProvider;
+    }
+
+    public static Factory<InstallationRemoteDataSource> create(DeviceModule devicemodule, Provider<ServerClient> serverClientProvider)
+    {
+        return new DeviceModule_ProvidesInstallationRemoteDataSourceFactory(devicemodule, serverClientProvider);
+    }
+
+    /**
+     * Builds a new remote data source on every call.
+     */
+    public final Object get()
+    {
+        return DeviceModule.createInstallationRemoteDataSource(serverClientProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package com.brinofen.android.menu;
+
+import com.brinofen.android.ads.BannerPresenter;
+
+import dagger.internal.Factory;
+
+/**
+ * Delegates to dependencies.bannerPresenter() on every call, without caching. A null presenter
+ * stops here with NullPointerException.
+ */
+final class DaggerMenuComponent$38 implements Factory<BannerPresenter> {
+  final DaggerMenuComponent component;
+  final DaggerMenuComponent.Builder builder;
+
+  DaggerMenuComponent$38(DaggerMenuComponent component, DaggerMenuComponent.Builder builder) {
+    this.component = component;
+    this.builder = builder;
+  }
+
+  @Override
+  public BannerPresenter get() {
+    BannerPresenter provided = builder.dependencies.bannerPresenter();
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+    }
+    return provided;
+  }
+}

@@ -1,0 +1,12 @@
+package com.brinofen.android.push;
+
+/**
+ * Push objects that the application component exposes to receivers and startup code.
+ */
+public interface PushAppComponent {
+    PushInitializer pushInitializer();
+
+    PushPresenter pushPresenter();
+
+    OneSignalPushTransformer transformer();
+}

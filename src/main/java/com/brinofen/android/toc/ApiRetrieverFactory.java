@@ -1,0 +1,33 @@
+package com.brinofen.android.toc;
+
+import com.brinofen.app.security.ApiRetriever;
+
+import dagger.internal.Factory;
+
+/**
+ * Returns the parent's ApiRetriever whatever the local is called. Each get() asks the parent; null
+ * throws NullPointerException.
+ */
+class ApiRetrieverFactory implements Factory {
+    final DaggerTermOfConditionComponent component;
+    final DaggerTermOfConditionComponent.Builder builder;
+
+    ApiRetrieverFactory(DaggerTermOfConditionComponent component,
+            DaggerTermOfConditionComponent.Builder builder) {
+        this.component = component;
+        this.builder = builder;
+    }
+
+    @Override
+    public Object get() {
+        ApiRetriever videoClient = builder.component.getApiRetriever();
+
+
+        if (videoClient == null) {
+            throw new NullPointerException(
+                    "Cannot return null from a non-@Nullable component method");
+        }
+        return videoClient;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.brinofen.android.ui.base;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.brinofen.android.ActivityComponent;
+import com.brinofen.android.ActivityModule;
+import com.brinofen.android.ApplicationComponent;
+import com.brinofen.android.DaggerActivityComponent;
+import com.brinofen.android.DaggerActivityComponent$Builder;
+import com.brinofen.android.YoutuberApp;
+import com.brinofen.android.ads.AdsBaseModule;
+import com.brinofen.android.ads.AdsModule;
+import com.brinofen.android.executors.ExecutorModule;
+import com.brinofen.android.robospice.SpiceModule;
+
+/**
+ * Base activity that builds a fresh ActivityComponent from the application's component on every
+ * creation.
+ */
+public abstract class YoutuberActivity extends AppCompatActivity {
+
+	ActivityComponent activityComponent;
+
+	@Override
+	public void onCreate(final Bundle savedInstanceState) {
+		// Built before super.onCreate so the component already exists for anything that runs from
+		// there. The application must be a YoutuberApp whose applicationComponent is already set,
+		// or this throws.
+		DaggerActivityComponent$Builder builder = DaggerActivityComponent.builder();
+		ApplicationComponent applicationComponent = ((YoutuberApp) getApplication()).applicationComponent;
+		if (applicationComponent == null) {
+			throw new NullPointerException("applicationComponent");
+		}
+		builder.applicationComponent = applicationComponent;
+		builder.activityModule = new ActivityModule(this);
+		if (builder.activityModule == null) {
+			throw new IllegalStateException("activityModule must be set");
+		}
+		if (builder.adsModule == null) {
+			builder.adsModule = new AdsModule();
+		}
+		if (builder.spiceModule == null) {
+			builder.spiceModule = new SpiceModule();
+		}
+		if (builder.executorModule == null) {
+			builder.executorModule = new ExecutorModule();
+		}
+		if (builder.adsBaseModule == null) {
+			builder.adsBaseModule = new AdsBaseModule();
+		}
+		if (builder.applicationComponent == null) {
+			throw new IllegalStateException("applicationComponent must be set");
+		}
+		activityComponent = new DaggerActivityComponent(builder, (byte) 0);
+
+		super.onCreate(savedInstanceState);
+	}
+
+	@Override
+	public void onDestroy() {
+		// Released before super.onDestroy; anything reading it after this sees null.
+		activityComponent = null;
+		super.onDestroy();
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.brinofen.android.ui.views;
+
+/**
+* This class will implement the default Android behavior of {@link SwipeRefreshLayout}.
+*/
+/* package */ class GeneralSwipeRefreshLayout$NullChildScrollUpListener implements GeneralSwipeRefreshLayout$OnChildScrollUpListener {
+
+	/**
+	 * Holds the layout so it can defer to the layout's superclass check.
+	 */
+	private GeneralSwipeRefreshLayout$NullChildScrollUpListener(final com.brinofen.android.ui.views.GeneralSwipeRefreshLayout layout) {
+		this.layout = layout;
+	}
+
+	/* synthetic */ GeneralSwipeRefreshLayout$NullChildScrollUpListener(com.brinofen.android.ui.views.GeneralSwipeRefreshLayout layout, byte ignored) {
+		this(layout);
+	}
+
+	final com.brinofen.android.ui.views.GeneralSwipeRefreshLayout layout;
+
+	@Override
+	public final boolean canChildScrollUp() {
+		// Calling layout.a() here would loop back into this listener, so the super path is used.
+		return layout.superCanChildScrollUp();
+	}
+}
