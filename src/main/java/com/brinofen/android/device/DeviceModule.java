@@ -61,13 +61,13 @@ public class DeviceModule
     }
 
     /**
-     * Expiry compares only the stored version with systeminfo.getVersion(). A differing or null
+     * Expiry compares only the stored version with systeminfo.getVersionName(). A differing or null
      * current version counts as expired. A null stored version throws when checked.
      */
     public static InstallationLocalDataSource createInstallationLocalDataSource(InstallationLocalStorage installationlocalstorage, SystemInfo systeminfo)
     {
         // a stored installation expires once it no longer matches the system info
-        return new InstallationLocalDataSource(installationlocalstorage, installation -> !installation.version.equals(systeminfo.getVersion()));
+        return new InstallationLocalDataSource(installationlocalstorage, installation -> !installation.appVersion.equals(systeminfo.getVersionName()));
     }
 
     public static InstallationLocalStorage createInstallationLocalStorage(SharedPreferences sharedpreferences, SystemInfo systeminfo)

@@ -34,7 +34,7 @@ public class AndroidAlarmLocalStorage implements AlarmLocalStorage {
             String deviceIdentifier = preferences.getString("alarm.device_identifier", systemInfo.getAppName());
             String aChannelIdentifier = preferences.getString("alarm.channel_identifier", this.channelIdentifier);
 
-            alarm = new Alarm(deviceIdentifier, aChannelIdentifier, deviceToken);
+            alarm = new Alarm(aChannelIdentifier, deviceIdentifier, deviceToken);
         }
 
         return alarm;

@@ -10,9 +10,9 @@ import lombok.experimental.NonFinal;
 @Value
 @NonFinal
 public class Alarm {
-	String channelIdentifier;
-	String deviceIdentifier;
-	String deviceToken;
+	public String channelIdentifier;
+	public String deviceIdentifier;
+	public String deviceToken;
 
 	public static String getPlatform() {
 		return "android";

@@ -1,0 +1,8 @@
+package com.brinofen.app.security;
+
+/**
+ * The values the app needs per outside service; ApiRetriever hands them out.
+ */
+public enum Service {
+    VIDEO_CHANNEL
+}
