@@ -523,5 +523,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private Builder() {  
     }
+
+    public DaggerApplicationComponent build() {
+      return new DaggerApplicationComponent(this);
+    }
   }
 }

@@ -7,7 +7,7 @@ import com.brinofen.app.details.VideoRepository;
  * Provision methods for the video repository and the video rating repository.
  */
 public interface DetailAppComponent {
-    VideoRepository videoRepository();
+    VideoRepository getVideoRepository();
 
-    VideoRatingRepository videoRatingRepository();
+    VideoRatingRepository getVideoRatingRepository();
 }

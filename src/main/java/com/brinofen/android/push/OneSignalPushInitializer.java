@@ -3,8 +3,7 @@ package com.brinofen.android.push;
 import android.content.Context;
 
 import com.evernote.android.job.JobManager;
-import com.evernote.android.job.JobRequest$Builder;
-import com.evernote.android.job.JobRequest$NetworkType;
+import com.evernote.android.job.JobRequest;
 import com.onesignal.OneSignal;
 import com.onesignal.OneSignal$OSInFocusDisplayOption;
 
@@ -28,8 +27,8 @@ public class OneSignalPushInitializer implements PushInitializer {
         // The job creator is registered before any job is scheduled, so both tags below can be
         // built.
         JobManager
-                .a(context)
-                .a(jobCreator);
+                .create(context)
+                .addJobCreator(jobCreator);
 
         OneSignal.a(context)
                 .a(OneSignal$OSInFocusDisplayOption.Notification)
@@ -39,18 +38,18 @@ public class OneSignalPushInitializer implements PushInitializer {
 
         // Both job tags must match the ones PushJobCreator switches on; renaming one here leaves
         // that job unbuilt.
-        JobRequest$Builder installation = new JobRequest$Builder("job.installation")
-                .a(TimeUnit.SECONDS.toMillis(1), TimeUnit.SECONDS.toMillis(2))
-                .a(JobRequest$NetworkType.NOT_ROAMING);
+        JobRequest.Builder installation = new JobRequest.Builder("job.installation")
+                .setExecutionWindow(TimeUnit.SECONDS.toMillis(1), TimeUnit.SECONDS.toMillis(2))
+                .setRequiredNetworkType(JobRequest.NetworkType.NOT_ROAMING);
 
-        JobManager.a()
-                .a(installation.a());
+        JobManager.instance()
+                .schedule(installation.build());
 
-        JobRequest$Builder analytics = new JobRequest$Builder("job.alarm")
-                .a(TimeUnit.SECONDS.toMillis(1), TimeUnit.SECONDS.toMillis(2))
-                .a(JobRequest$NetworkType.NOT_ROAMING);
+        JobRequest.Builder analytics = new JobRequest.Builder("job.alarm")
+                .setExecutionWindow(TimeUnit.SECONDS.toMillis(1), TimeUnit.SECONDS.toMillis(2))
+                .setRequiredNetworkType(JobRequest.NetworkType.NOT_ROAMING);
 
-        JobManager.a()
-                .a(analytics.a());
+        JobManager.instance()
+                .schedule(analytics.build());
     }
 }

@@ -22,7 +22,7 @@ public class OneSignalPushTransformer implements Transformer<OSNotificationRecei
     public OneSignalPushTransformer(String channelId) {
         GsonBuilder builder = new GsonBuilder();
         // Published dates must match this pattern: millisecond precision and no time zone part.
-        builder.datePattern = "yyyy-MM-dd'T'HH:mm:ss.SSS";
+        builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
         this.gson = builder.create();
 
         this.channelId = channelId;

@@ -4,9 +4,9 @@ package com.brinofen.android.push;
  * Push objects that the application component exposes to receivers and startup code.
  */
 public interface PushAppComponent {
-    PushInitializer pushInitializer();
+    PushInitializer getPushInitializer();
 
-    PushPresenter pushPresenter();
+    PushPresenter getPushPresenter();
 
-    OneSignalPushTransformer transformer();
+    OneSignalPushTransformer getPushTransformer();
 }

@@ -13,6 +13,6 @@ public interface VideoComponent {
 
 	VideoClient getVideoClient();
 
-	VideoServiceInformation getServiceInformation();
+	VideoServiceInformation getVideoServiceInformation();
 
 }

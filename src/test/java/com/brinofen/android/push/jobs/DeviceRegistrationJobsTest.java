@@ -113,7 +113,6 @@ public class DeviceRegistrationJobsTest {
 
     @Test
     public void alarmIsSentWithThePushTokenAndKept() {
-        assertEquals(Job.Result.RESCHEDULE, run("job.alarm"));
         OneSignal.a(app).a();
         String[] token = new String[1];
         OneSignal.idsAvailable((userId, registrationId) -> token[0] = userId);

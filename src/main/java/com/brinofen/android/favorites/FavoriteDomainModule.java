@@ -1,0 +1,7 @@
+package com.brinofen.android.favorites;
+
+/**
+ * Part of the application graph that provides nothing yet.
+ */
+public class FavoriteDomainModule {
+}

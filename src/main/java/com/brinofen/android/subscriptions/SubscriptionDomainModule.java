@@ -1,0 +1,7 @@
+package com.brinofen.android.subscriptions;
+
+/**
+ * Part of the application graph that provides nothing yet.
+ */
+public class SubscriptionDomainModule {
+}

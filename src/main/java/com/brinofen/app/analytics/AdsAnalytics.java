@@ -1,0 +1,7 @@
+package com.brinofen.app.analytics;
+
+/**
+ * Tracks the ads shown and clicked.
+ */
+public interface AdsAnalytics {
+}

@@ -1,0 +1,8 @@
+package com.brinofen.app.analytics;
+
+/**
+ * The screens that are tracked.
+ */
+public enum Screen {
+    TermOfCondition, VideoDetail
+}

@@ -1,0 +1,7 @@
+package com.brinofen.app.analytics;
+
+/**
+ * Tracks what the user does with the terms of condition.
+ */
+public interface TermOfConditionAnalytics {
+}

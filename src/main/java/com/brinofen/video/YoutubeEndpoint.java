@@ -1,0 +1,7 @@
+package com.brinofen.video;
+
+/**
+ * The video API.
+ */
+public interface YoutubeEndpoint {
+}
