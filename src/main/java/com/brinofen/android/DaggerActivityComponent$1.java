@@ -20,7 +20,7 @@ class DaggerActivityComponent$1 implements Factory<YoutubeEndpoint> {
 
     @Override
     public final YoutubeEndpoint get() {
-        final YoutubeEndpoint provided = this.builder.appComponent.youtubeEndpoint();
+        final YoutubeEndpoint provided = this.builder.appComponent.getYoutubeEndpoint();
         // A null result fails here instead of reaching a consumer.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -22,7 +22,7 @@ class DaggerActivityComponent$10 implements Factory<PublishSubject<Favorites>> {
 
     @Override
     public final PublishSubject<Favorites> get() {
-        final PublishSubject<Favorites> provided = this.builder.appComponent.favoritesSubject();
+        final PublishSubject<Favorites> provided = this.builder.appComponent.getFavUpdateClickPublisher();
         // A null subject from the application component is rejected here.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -20,7 +20,7 @@ class DaggerActivityComponent$11 implements Factory<AccountPreferences> {
 
     @Override
     public final AccountPreferences get() {
-        final AccountPreferences provided = this.builder.appComponent.accountPreferences();
+        final AccountPreferences provided = this.builder.appComponent.getAccountPreferences();
         // Null results throw a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -20,7 +20,7 @@ class DaggerActivityComponent$12 implements Factory<AccountSelectorInteractor> {
 
     @Override
     public final AccountSelectorInteractor get() {
-        final AccountSelectorInteractor provided = this.builder.appComponent.accountSelectorInteractor();
+        final AccountSelectorInteractor provided = this.builder.appComponent.getAccountSelectorInteractor();
         // A null interactor fails fast with a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -20,7 +20,7 @@ class DaggerActivityComponent$13 implements Factory<FeedRepository> {
 
     @Override
     public final FeedRepository get() {
-        final FeedRepository provided = this.builder.appComponent.feedRepository();
+        final FeedRepository provided = this.builder.appComponent.getFeedRepository();
         // A null repository throws here.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

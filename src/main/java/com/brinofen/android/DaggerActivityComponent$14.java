@@ -20,7 +20,7 @@ class DaggerActivityComponent$14 implements Factory<FavoriteRepository> {
 
     @Override
     public final FavoriteRepository get() {
-        final FavoriteRepository provided = this.builder.appComponent.favoriteRepository();
+        final FavoriteRepository provided = this.builder.appComponent.getFavoriteRepository();
         // Null from the application component raises a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -20,7 +20,7 @@ class DaggerActivityComponent$15 implements Factory<SubscriptionClient> {
 
     @Override
     public final SubscriptionClient get() {
-        final SubscriptionClient provided = this.builder.appComponent.subscriptionClient();
+        final SubscriptionClient provided = this.builder.appComponent.getSubscriptionClient();
         // A null client throws immediately.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -20,7 +20,7 @@ class DaggerActivityComponent$16 implements Factory<SubscriptionRepository> {
 
     @Override
     public final SubscriptionRepository get() {
-        final SubscriptionRepository provided = this.builder.appComponent.subscriptionRepository();
+        final SubscriptionRepository provided = this.builder.appComponent.getSubscriptionRepository();
         // A null result raises a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -20,7 +20,7 @@ class DaggerActivityComponent$17 implements Factory<PushInitializer> {
 
     @Override
     public final PushInitializer get() {
-        final PushInitializer provided = this.builder.appComponent.pushInitializer();
+        final PushInitializer provided = this.builder.appComponent.getPushInitializer();
         // Null is rejected with a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -20,7 +20,7 @@ class DaggerActivityComponent$18 implements Factory<PushPresenter> {
 
     @Override
     public final PushPresenter get() {
-        final PushPresenter provided = this.builder.appComponent.pushPresenter();
+        final PushPresenter provided = this.builder.appComponent.getPushPresenter();
         // A null presenter throws here.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

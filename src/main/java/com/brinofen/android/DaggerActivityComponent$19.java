@@ -20,7 +20,7 @@ class DaggerActivityComponent$19 implements Factory<OneSignalPushTransformer> {
 
     @Override
     public final OneSignalPushTransformer get() {
-        final OneSignalPushTransformer provided = this.builder.appComponent.oneSignalPushTransformer();
+        final OneSignalPushTransformer provided = this.builder.appComponent.getPushTransformer();
         // A null transformer raises a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

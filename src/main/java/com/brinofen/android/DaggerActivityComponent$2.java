@@ -21,7 +21,7 @@ class DaggerActivityComponent$2 implements Factory<VideoServiceInformation> {
 
     @Override
     public final VideoServiceInformation get() {
-        final VideoServiceInformation provided = this.builder.appComponent.videoServiceInformation();
+        final VideoServiceInformation provided = this.builder.appComponent.getVideoServiceInformation();
         // Null from the application component is rejected with a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

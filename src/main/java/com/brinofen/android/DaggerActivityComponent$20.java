@@ -20,7 +20,7 @@ class DaggerActivityComponent$20 implements Factory<VideoRepository> {
 
     @Override
     public final VideoRepository get() {
-        final VideoRepository provided = this.builder.appComponent.videoRepository();
+        final VideoRepository provided = this.builder.appComponent.getVideoRepository();
         // A null repository fails fast here.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

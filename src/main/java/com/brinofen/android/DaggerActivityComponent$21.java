@@ -20,7 +20,7 @@ class DaggerActivityComponent$21 implements Factory<VideoRatingRepository> {
 
     @Override
     public final VideoRatingRepository get() {
-        final VideoRatingRepository provided = this.builder.appComponent.videoRatingRepository();
+        final VideoRatingRepository provided = this.builder.appComponent.getVideoRatingRepository();
         // A null result throws a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

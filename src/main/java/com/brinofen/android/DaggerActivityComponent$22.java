@@ -20,7 +20,7 @@ class DaggerActivityComponent$22 implements Factory<ServerClient> {
 
     @Override
     public final ServerClient get() {
-        final ServerClient provided = this.builder.appComponent.serverClient();
+        final ServerClient provided = this.builder.appComponent.getServerClient();
         // A null client throws here.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -20,7 +20,7 @@ class DaggerActivityComponent$23 implements Factory<Context> {
 
     @Override
     public final Context get() {
-        final Context provided = this.builder.appComponent.context();
+        final Context provided = this.builder.appComponent.getContext();
         // A null Context is rejected.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -20,7 +20,7 @@ class DaggerActivityComponent$24 implements Factory<SchedulerProvider> {
 
     @Override
     public final SchedulerProvider get() {
-        final SchedulerProvider provided = this.builder.appComponent.schedulerProvider();
+        final SchedulerProvider provided = this.builder.appComponent.getSchedulerProvider();
         // A null return raises a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

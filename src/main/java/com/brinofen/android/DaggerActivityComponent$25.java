@@ -19,7 +19,7 @@ class DaggerActivityComponent$25 implements Factory<Analytics> {
 
     @Override
     public final Analytics get() {
-        final Analytics provided = this.builder.appComponent.analytics();
+        final Analytics provided = this.builder.appComponent.getAnalytics();
         // A null result throws immediately.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

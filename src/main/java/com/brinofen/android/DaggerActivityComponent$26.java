@@ -20,7 +20,7 @@ class DaggerActivityComponent$26 implements Factory<TermOfConditionAnalytics> {
 
     @Override
     public final TermOfConditionAnalytics get() {
-        final TermOfConditionAnalytics provided = this.builder.appComponent.termOfConditionAnalytics();
+        final TermOfConditionAnalytics provided = this.builder.appComponent.getTermOfConditionAnalytics();
         // A null return is turned into a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

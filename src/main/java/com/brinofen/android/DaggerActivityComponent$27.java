@@ -20,7 +20,7 @@ class DaggerActivityComponent$27 implements Factory<AdsAnalytics> {
 
     @Override
     public final AdsAnalytics get() {
-        final AdsAnalytics provided = this.builder.appComponent.adsAnalytics();
+        final AdsAnalytics provided = this.builder.appComponent.getAdsAnalytics();
         // A null result throws here rather than in the presenter.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -21,7 +21,7 @@ class DaggerActivityComponent$28 implements Factory<RuntimeExceptionDao<Video, S
 
     @Override
     public final RuntimeExceptionDao<Video, String> get() {
-        final RuntimeExceptionDao<Video, String> provided = this.builder.appComponent.videoDao();
+        final RuntimeExceptionDao<Video, String> provided = this.builder.appComponent.getVideoDao();
         // A null DAO raises a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

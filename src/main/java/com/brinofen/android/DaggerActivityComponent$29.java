@@ -20,7 +20,7 @@ class DaggerActivityComponent$29 implements Factory<ApiRetriever> {
 
     @Override
     public final ApiRetriever get() {
-        final ApiRetriever provided = this.builder.appComponent.apiRetriever();
+        final ApiRetriever provided = this.builder.appComponent.getApiRetriever();
         // A null retriever throws here.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

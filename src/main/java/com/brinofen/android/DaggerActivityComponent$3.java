@@ -20,7 +20,7 @@ class DaggerActivityComponent$3 implements Factory<VideoClient> {
 
     @Override
     public final VideoClient get() {
-        final VideoClient provided = this.builder.appComponent.videoClient();
+        final VideoClient provided = this.builder.appComponent.getVideoClient();
         // Null results throw immediately.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -17,7 +17,7 @@ class DaggerActivityComponent$30 implements Factory<SystemInfo> {
 
     @Override
     public final SystemInfo get() {
-        final SystemInfo provided = this.builder.appComponent.systemInfo();
+        final SystemInfo provided = this.builder.appComponent.getSystemInfo();
         // A null return is rejected with a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

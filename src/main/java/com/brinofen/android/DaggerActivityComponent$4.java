@@ -21,7 +21,7 @@ class DaggerActivityComponent$4 implements Factory<FullBannerShowLogic> {
 
     @Override
     public final FullBannerShowLogic get() {
-        final FullBannerShowLogic provided = this.builder.appComponent.fullBannerShowLogic();
+        final FullBannerShowLogic provided = this.builder.appComponent.getFullBannerShowLogic();
         // A null return throws here rather than inside the presenter.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -20,7 +20,7 @@ class DaggerActivityComponent$5 implements Factory<PublishSubject<Void>> {
 
     @Override
     public final PublishSubject<Void> get() {
-        final PublishSubject<Void> provided = this.builder.appComponent.voidSubject();
+        final PublishSubject<Void> provided = this.builder.appComponent.getVoidPublisher();
         // A null subject is turned into a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -20,7 +20,7 @@ class DaggerActivityComponent$6 implements Factory<PublishSubject<Boolean>> {
 
     @Override
     public final PublishSubject<Boolean> get() {
-        final PublishSubject<Boolean> provided = this.builder.appComponent.booleanSubject();
+        final PublishSubject<Boolean> provided = this.builder.appComponent.getBooleanPublisher();
         // A null return throws immediately.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -21,7 +21,7 @@ class DaggerActivityComponent$7 implements Factory<AuthInteractor> {
 
     @Override
     public final AuthInteractor get() {
-        final AuthInteractor provided = this.builder.appComponent.authInteractor();
+        final AuthInteractor provided = this.builder.appComponent.getAuthInteractor();
         // Null is not allowed through; it raises a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -22,7 +22,7 @@ class DaggerActivityComponent$8 implements Factory<PublishSubject<Video>> {
 
     @Override
     public final PublishSubject<Video> get() {
-        final PublishSubject<Video> provided = this.builder.appComponent.videoSubject();
+        final PublishSubject<Video> provided = this.builder.appComponent.getVideoClickPublisher();
         // A null subject throws here rather than later.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

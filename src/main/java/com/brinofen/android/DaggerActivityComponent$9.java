@@ -22,7 +22,7 @@ class DaggerActivityComponent$9 implements Factory<PublishSubject<Video>> {
 
     @Override
     public final PublishSubject<Video> get() {
-        final PublishSubject<Video> provided = this.builder.appComponent.videoEventSubject();
+        final PublishSubject<Video> provided = this.builder.appComponent.getFavClickPublisher();
         // A null return raises a NullPointerException.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -284,201 +284,201 @@ public final class DaggerActivityComponent implements ActivityComponent {
    * providers set up in initialize.
    */
   @Override
-  public YoutubeEndpoint youtubeEndpoint() {
+  public YoutubeEndpoint getYoutubeEndpoint() {
     return getYoutubeEndpointProvider.get();
   }
 
   @Override
-  public VideoServiceInformation videoServiceInformation() {
+  public VideoServiceInformation getVideoServiceInformation() {
     return getVideoServiceInformationProvider.get();
   }
 
   @Override
-  public VideoClient videoClient() {
+  public VideoClient getVideoClient() {
     return getVideoClientProvider.get();
   }
 
   @Override
-  public FullBannerShowLogic fullBannerShowLogic() {
+  public FullBannerShowLogic getFullBannerShowLogic() {
     return getFullBannerShowLogicProvider.get();
   }
 
   @Override
-  public PublishSubject<Void> voidSubject() {
+  public PublishSubject<Void> getVoidSubject() {
     return getVoidSubjectProvider.get();
   }
 
   @Override
-  public PublishSubject<Boolean> booleanSubject() {
+  public PublishSubject<Boolean> getBooleanSubject() {
     return getBooleanSubjectProvider.get();
   }
 
   @Override
-  public AuthInteractor authInteractor() {
+  public AuthInteractor getAuthInteractor() {
     return getAuthInteractorProvider.get();
   }
 
   @Override
-  public PublishSubject<Video> videoSubject() {
+  public PublishSubject<Video> getVideoSubject() {
     return getVideoSubjectProvider.get();
   }
 
   @Override
-  public PublishSubject<Video> videoEventSubject() {
+  public PublishSubject<Video> getVideoEventSubject() {
     return getVideoEventSubjectProvider.get();
   }
 
   @Override
-  public PublishSubject<Favorites> favoritesSubject() {
+  public PublishSubject<Favorites> getFavoritesSubject() {
     return getFavoritesSubjectProvider.get();
   }
 
   @Override
-  public AccountPreferences accountPreferences() {
+  public AccountPreferences getAccountPreferences() {
     return getAccountPreferencesProvider.get();
   }
 
   @Override
-  public AccountSelectorInteractor accountSelectorInteractor() {
+  public AccountSelectorInteractor getAccountSelectorInteractor() {
     return getAccountSelectorInteractorProvider.get();
   }
 
   @Override
-  public FeedRepository feedRepository() {
+  public FeedRepository getFeedRepository() {
     return getFeedRepositoryProvider.get();
   }
 
   @Override
-  public FavoriteRepository favoriteRepository() {
+  public FavoriteRepository getFavoriteRepository() {
     return getFavoriteRepositoryProvider.get();
   }
 
   @Override
-  public SubscriptionClient subscriptionClient() {
+  public SubscriptionClient getSubscriptionClient() {
     return getSubscriptionClientProvider.get();
   }
 
   @Override
-  public SubscriptionRepository subscriptionRepository() {
+  public SubscriptionRepository getSubscriptionRepository() {
     return getSubscriptionRepositoryProvider.get();
   }
 
   @Override
-  public PushInitializer pushInitializer() {
+  public PushInitializer getPushInitializer() {
     return getPushInitializerProvider.get();
   }
 
   @Override
-  public PushPresenter pushPresenter() {
+  public PushPresenter getPushPresenter() {
     return getPushPresenterProvider.get();
   }
 
   @Override
-  public OneSignalPushTransformer oneSignalPushTransformer() {
+  public OneSignalPushTransformer getOneSignalPushTransformer() {
     return getOneSignalPushTransformerProvider.get();
   }
 
   @Override
-  public VideoRepository videoRepository() {
+  public VideoRepository getVideoRepository() {
     return getVideoRepositoryProvider.get();
   }
 
   @Override
-  public VideoRatingRepository videoRatingRepository() {
+  public VideoRatingRepository getVideoRatingRepository() {
     return getVideoRatingRepositoryProvider.get();
   }
 
   @Override
-  public ServerClient serverClient() {
+  public ServerClient getServerClient() {
     return getServerClientProvider.get();
   }
 
   @Override
-  public Context context() {
+  public Context getContext() {
     // This Context comes from the application component, not from the activity module that backs
     // activity() and fragmentActivity().
     return getContextProvider.get();
   }
 
   @Override
-  public SchedulerProvider schedulerProvider() {
+  public SchedulerProvider getSchedulerProvider() {
     return getSchedulerProviderProvider.get();
   }
 
   @Override
-  public Analytics analytics() {
+  public Analytics getAnalytics() {
     return getAnalyticsProvider.get();
   }
 
   @Override
-  public TermOfConditionAnalytics termOfConditionAnalytics() {
+  public TermOfConditionAnalytics getTermOfConditionAnalytics() {
     return getTermOfConditionAnalyticsProvider.get();
   }
 
   @Override
-  public AdsAnalytics adsAnalytics() {
+  public AdsAnalytics getAdsAnalytics() {
     return getAdsAnalyticsProvider.get();
   }
 
   @Override
-  public RuntimeExceptionDao<Video, String> videoDao() {
+  public RuntimeExceptionDao<Video, String> getVideoDao() {
     return getVideoDaoProvider.get();
   }
 
   @Override
-  public ApiRetriever apiRetriever() {
+  public ApiRetriever getApiRetriever() {
     return getApiRetrieverProvider.get();
   }
 
   @Override
-  public SystemInfo systemInfo() {
+  public SystemInfo getSystemInfo() {
     return getSystemInfoProvider.get();
   }
 
   @Override
-  public LayoutInflater layoutInflater() {
+  public LayoutInflater getLayoutInflater() {
     return providesLayoutInflaterProvider.get();
   }
 
   @Override
-  public FragmentActivity fragmentActivity() {
+  public FragmentActivity getFragmentActivity() {
     return providesFragmentActivityProvider.get();
   }
 
   @Override
-  public Activity activity() {
+  public Activity getActivity() {
     return providesActivityProvider.get();
   }
 
   @Override
-  public SpiceManager spiceManager() {
+  public SpiceManager getSpiceManager() {
     // Returns the same cached SpiceManager that the executor was built with.
     return providesSpiceManagerProvider.get();
   }
 
   @Override
-  public Executor executor() {
+  public Executor getExecutor() {
     // Cached after the first call, so repeated calls yield one executor for this component.
     return providesSpiceExecutorProvider.get();
   }
 
   @Override
-  public FullBannerDecorator fullBannerDecorator() {
+  public FullBannerDecorator getFullBannerDecorator() {
     return providesFullBannerDecoratorProvider.get();
   }
 
   @Override
-  public CatalogBannerDecorator catalogBannerDecorator() {
+  public CatalogBannerDecorator getCatalogBannerDecorator() {
     return providesCatalogBannerDecoratorProvider.get();
   }
 
   @Override
-  public BannerPresenter bannerPresenter() {
+  public BannerPresenter getBannerPresenter() {
     return providesBannerPresenterProvider.get();
   }
 
   @Override
-  public FullBannerPresenter fullBannerPresenter() {
+  public FullBannerPresenter getFullBannerPresenter() {
     return providesFullBannerPresenterProvider.get();
   }
 }

@@ -28,6 +28,11 @@ public class TrackerAnalytics implements Analytics, TermOfConditionAnalytics, Ad
         tracker.setScreenName(null);
     }
 
+    @Override
+    public void fullBannerShown() {
+        event("ads", "full_banner_shown");
+    }
+
     void event(String category, String action) {
         tracker.send(new HitBuilders.EventBuilder().setCategory(category).setAction(action).build());
     }

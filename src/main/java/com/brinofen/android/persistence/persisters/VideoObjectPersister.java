@@ -17,7 +17,7 @@ public class VideoObjectPersister extends YoutuberObjectPersister {
         super(application, Video.class);
 
         videoRepository = appComponent()
-                .videoRepository();
+                .getVideoRepository();
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class YoutuberActivity extends AppCompatActivity {
 	ActivityComponent activityComponent;
 
 	@Override
-	public void onCreate(final Bundle savedInstanceState) {
+	protected void onCreate(final Bundle savedInstanceState) {
 		// Built before super.onCreate so the component already exists for anything that runs from
 		// there. The application must be a YoutuberApp whose applicationComponent is already set,
 		// or this throws.
@@ -32,7 +32,7 @@ public abstract class YoutuberActivity extends AppCompatActivity {
 		if (applicationComponent == null) {
 			throw new NullPointerException("applicationComponent");
 		}
-		builder.applicationComponent = applicationComponent;
+		builder.appComponent = applicationComponent;
 		builder.activityModule = new ActivityModule(this);
 		if (builder.activityModule == null) {
 			throw new IllegalStateException("activityModule must be set");
@@ -49,7 +49,7 @@ public abstract class YoutuberActivity extends AppCompatActivity {
 		if (builder.adsBaseModule == null) {
 			builder.adsBaseModule = new AdsBaseModule();
 		}
-		if (builder.applicationComponent == null) {
+		if (builder.appComponent == null) {
 			throw new IllegalStateException("applicationComponent must be set");
 		}
 		activityComponent = new DaggerActivityComponent(builder, (byte) 0);

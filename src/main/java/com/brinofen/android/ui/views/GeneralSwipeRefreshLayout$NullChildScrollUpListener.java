@@ -20,7 +20,7 @@ package com.brinofen.android.ui.views;
 
 	@Override
 	public final boolean canChildScrollUp() {
-		// Calling layout.a() here would loop back into this listener, so the super path is used.
+		// Calling layout.canChildScrollUp() here would loop back into this listener, so the super path is used.
 		return layout.superCanChildScrollUp();
 	}
 }

@@ -26,7 +26,7 @@ public class GeneralSwipeRefreshLayout extends SwipeRefreshLayout {
 	}
 
 	/**
-	 * Set a listener that should be called whenever {@link GeneralSwipeRefreshLayout#a()} method
+	 * Set a listener that should be called whenever {@link GeneralSwipeRefreshLayout#canChildScrollUp()} method
 	 * is called
 	 *
 	 * @param listener the new instance, or null for the default behavior
@@ -41,12 +41,12 @@ public class GeneralSwipeRefreshLayout extends SwipeRefreshLayout {
 	 * superCanChildScrollUp.
 	 */
 	@Override
-	public final boolean a() {
+	public final boolean canChildScrollUp() {
 		return childScrollUpListener.canChildScrollUp();
 	}
 
 	/* package */ boolean superCanChildScrollUp() {
-		// Gives the default listener the superclass logic that a() overrides here.
-		return super.a();
+		// Gives the default listener the superclass logic that canChildScrollUp() overrides here.
+		return super.canChildScrollUp();
 	}
 }
