@@ -29,6 +29,21 @@ public class TrackerAnalytics implements Analytics, TermOfConditionAnalytics, Ad
     }
 
     @Override
+    public void accepted() {
+        event("term_of_condition", "accepted");
+    }
+
+    @Override
+    public void cancelled() {
+        event("term_of_condition", "cancelled");
+    }
+
+    @Override
+    public void moreShown() {
+        event("term_of_condition", "more");
+    }
+
+    @Override
     public void fullBannerShown() {
         event("ads", "full_banner_shown");
     }

@@ -23,7 +23,7 @@ class DaggerBootstrapComponent$9 implements Factory {
      */
     @Override
     public final Object get() {
-        PublishSubject<Video> subject = this.builder.component.getVideoSubject2();
+        PublishSubject<Video> subject = this.builder.component.getVideoEventSubject();
         if (subject == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

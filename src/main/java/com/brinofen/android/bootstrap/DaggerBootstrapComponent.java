@@ -295,7 +295,7 @@ public final class DaggerBootstrapComponent implements BootstrapComponent {
   }
 
   @Override
-  public PublishSubject<Video> getVideoSubject2() {
+  public PublishSubject<Video> getVideoEventSubject() {
     return videoSubject2Provider.get();
   }
 

@@ -1,5 +1,6 @@
 package com.brinofen.android.toc;
 
+import com.brinofen.android.ActivityComponent;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v4.app.FragmentActivity;
@@ -55,7 +56,7 @@ import rx.subjects.PublishSubject;
 
 /**
  * Component for the terms-of-condition screen. Its getters re-expose objects from the parent
- * ComponentYoutuber held by the Builder. inject() wires TermOfConditionActivity from
+ * ActivityComponent held by the Builder. inject() wires TermOfConditionActivity from
  * TermOfConditionPresentationModule plus a few of those parent objects. Instances come only from
  * Builder.build().
  */
@@ -595,7 +596,7 @@ public final class DaggerTermOfConditionComponent implements TermOfConditionComp
 
     /**
      * Treat as single-use. The component keeps a reference to this builder, so calling
-     * build(ComponentYoutuber) again after build() changes the parent that already built
+     * build(ActivityComponent) again after build() changes the parent that already built
      * components read from.
      */
     public static final class Builder {
@@ -606,7 +607,7 @@ public final class DaggerTermOfConditionComponent implements TermOfConditionComp
          */
         TermOfConditionPresentationModule presentationModule;
         // Parent component that supplies the shared dependencies
-        ComponentYoutuber component;
+        ActivityComponent component;
 
         private Builder() {
         }
@@ -615,7 +616,7 @@ public final class DaggerTermOfConditionComponent implements TermOfConditionComp
          * Despite its name this only records the parent and returns the builder for chaining. The
          * last call wins, and passing null makes build() throw.
          */
-        public Builder build(ComponentYoutuber componentYoutuber) {
+        public Builder build(ActivityComponent componentYoutuber) {
             component = componentYoutuber;
             return this;
         }
@@ -633,7 +634,7 @@ public final class DaggerTermOfConditionComponent implements TermOfConditionComp
             // Fails fast here. Without this check the adapters would throw NullPointerException
             // only on their first get().
             if (component == null) {
-                throw new IllegalStateException(ComponentYoutuber.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
             }
             return new DaggerTermOfConditionComponent(this);
         }

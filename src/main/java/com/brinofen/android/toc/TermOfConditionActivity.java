@@ -22,12 +22,9 @@ import com.brinofen.app.toc.TermOfConditionPresenter$$Lambda$7;
 import com.brinofen.app.toc.TermOfConditionPresenter$$Lambda$8;
 import com.brinofen.app.toc.TermOfConditionUserInterface;
 
-import java.util.Set;
-
 import javax.inject.Inject;
 
 import rx.Observable;
-import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -41,18 +38,18 @@ public class TermOfConditionActivity extends ComponentYoutuberActivity<TermOfCon
 
 	@Override
 	protected final TermOfConditionComponent createComponent(ActivityComponent activityComponent) {
-		DaggerTermOfConditionComponent$Builder builder = DaggerTermOfConditionComponent.builder();
+		DaggerTermOfConditionComponent.Builder builder = DaggerTermOfConditionComponent.newBuilder();
 		if (activityComponent == null) {
 			throw new NullPointerException("activityComponent");
 		}
-		builder.activityComponent = activityComponent;
-		if (builder.termOfConditionPresentationModule == null) {
-			builder.termOfConditionPresentationModule = new TermOfConditionPresentationModule();
+		builder.component = activityComponent;
+		if (builder.presentationModule == null) {
+			builder.presentationModule = new TermOfConditionPresentationModule();
 		}
-		if (builder.activityComponent == null) {
+		if (builder.component == null) {
 			throw new IllegalStateException("activityComponent must be set");
 		}
-		return new DaggerTermOfConditionComponent(builder, (byte) 0);
+		return builder.build();
 	}
 
 	@Override
@@ -71,23 +68,23 @@ public class TermOfConditionActivity extends ComponentYoutuberActivity<TermOfCon
 		ButterKnife.inject(decorator, decorator.activity);
 
 		TermOfConditionPresenter presenter = delegate.presenter;
-		Observable observable = Observable.a(TermOfConditionInteractor$$Lambda$1.lambdaFactory$(presenter.interactor));
+		Observable<Boolean> observable = Observable.fromCallable(TermOfConditionInteractor$$Lambda$1.lambdaFactory$(presenter.interactor));
 		TermOfConditionUserInterface userInterface = presenter.userInterface;
-		presenter.subscriptions.a(observable.a(TermOfConditionPresenter$$Lambda$1.lambdaFactory$(userInterface)));
+		presenter.subscriptions.add(observable.subscribe(TermOfConditionPresenter$$Lambda$1.lambdaFactory$(userInterface)));
 
 		// Each kind of click is picked out of the user interface's clicks and handed to the presenter
 		Observable<TermOfConditionClick> moreClicks = presenter.userInterface.clicks();
-		presenter.subscriptions.a(moreClicks.a(TermOfConditionPresenter$$Lambda$2.lambdaFactory$(TermOfConditionClick.MORE))
-				.a(TermOfConditionPresenter$$Lambda$3.lambdaFactory$(presenter)));
+		presenter.subscriptions.add(moreClicks.filter(TermOfConditionPresenter$$Lambda$2.lambdaFactory$(TermOfConditionClick.MORE))
+				.subscribe(TermOfConditionPresenter$$Lambda$3.lambdaFactory$(presenter)));
 		Observable<TermOfConditionClick> acceptClicks = presenter.userInterface.clicks();
 		// Accept clicks pass through one more stage before reaching the presenter, unlike more and
 		// cancel clicks.
-		presenter.subscriptions.a(acceptClicks.a(TermOfConditionPresenter$$Lambda$4.lambdaFactory$(TermOfConditionClick.ACCEPT))
-				.b(TermOfConditionPresenter$$Lambda$5.lambdaFactory$(presenter))
-				.a(TermOfConditionPresenter$$Lambda$6.lambdaFactory$(presenter)));
+		presenter.subscriptions.add(acceptClicks.filter(TermOfConditionPresenter$$Lambda$4.lambdaFactory$(TermOfConditionClick.ACCEPT))
+				.doOnNext(TermOfConditionPresenter$$Lambda$5.lambdaFactory$(presenter))
+				.subscribe(TermOfConditionPresenter$$Lambda$6.lambdaFactory$(presenter)));
 		Observable<TermOfConditionClick> cancelClicks = presenter.userInterface.clicks();
-		presenter.subscriptions.a(cancelClicks.a(TermOfConditionPresenter$$Lambda$7.lambdaFactory$(TermOfConditionClick.CANCEL))
-				.a(TermOfConditionPresenter$$Lambda$8.lambdaFactory$(presenter)));
+		presenter.subscriptions.add(cancelClicks.filter(TermOfConditionPresenter$$Lambda$7.lambdaFactory$(TermOfConditionClick.CANCEL))
+				.subscribe(TermOfConditionPresenter$$Lambda$8.lambdaFactory$(presenter)));
 
 		// Paired with endScreen in onDestroy.
 		delegate.analytics.startScreen(Screen.TermOfCondition);
@@ -97,22 +94,9 @@ public class TermOfConditionActivity extends ComponentYoutuberActivity<TermOfCon
 	public void onDestroy() {
 		super.onDestroy();
 
-		// The set is detached under the lock, so the final call runs outside it. A repeated
-		// onDestroy finds null and does nothing.
+		// Unsubscribes and drops what the screen subscribed; a repeated onDestroy finds nothing left.
 		CompositeSubscription subscriptions = delegate.presenter.subscriptions;
-		clear: {
-			if (!subscriptions.b) {
-				Set<Subscription> unsubscribe;
-				synchronized (subscriptions) {
-					if (subscriptions.b || subscriptions.a == null) {
-						break clear;
-					}
-					unsubscribe = subscriptions.a;
-					subscriptions.a = null;
-				}
-				CompositeSubscription.a(unsubscribe);
-			}
-		}
+		subscriptions.clear();
 		ButterKnife.reset(delegate.decorator);
 		Analytics analytics = delegate.analytics;
 		Screen screen = Screen.TermOfCondition;

@@ -1,0 +1,18 @@
+package com.brinofen.android.toc;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+final class TermOfConditionDecorator$$ViewInjector$3 extends DebouncingOnClickListener {
+  private final TermOfConditionDecorator target;
+
+  TermOfConditionDecorator$$ViewInjector$3(TermOfConditionDecorator target) {
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.onAcceptClick();
+  }
+}
