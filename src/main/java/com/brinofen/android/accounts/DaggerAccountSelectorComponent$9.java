@@ -22,7 +22,7 @@ class DaggerAccountSelectorComponent$9 implements Factory<PublishSubject<Video>>
 
   @Override
   public final PublishSubject<Video> get() {
-    PublishSubject<Video> provided = builder.component.getSecondVideoSubject();
+    PublishSubject<Video> provided = builder.component.getVideoEventSubject();
     if (provided == null) {
       throw new NullPointerException(
           "Cannot return null from a non-@Nullable component method");

@@ -381,7 +381,7 @@ public final class DaggerAccountSelectorComponent implements AccountSelectorComp
    * must not assume both return the same subject.
    */
   @Override
-  public PublishSubject<Video> getSecondVideoSubject() {
+  public PublishSubject<Video> getVideoEventSubject() {
     return secondVideoSubjectProvider.get();
   }
 

@@ -2,6 +2,10 @@ package com.brinofen.app.accounts;
 
 import com.brinofen.app.accounts.data.AccountRepository;
 
+import java.util.List;
+
+import rx.Observable;
+
 /**
  * Lists the device's accounts and keeps the one the user chooses.
  */
@@ -10,5 +14,13 @@ public class AccountSelectorInteractor {
 
     public AccountSelectorInteractor(AccountRepository repository) {
         this.repository = repository;
+    }
+
+    public Observable<List<Account>> accounts() {
+        return Observable.fromCallable(repository::getAccounts);
+    }
+
+    public void choose(Account account) {
+        repository.choose(account);
     }
 }

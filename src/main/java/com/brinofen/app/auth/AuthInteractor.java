@@ -2,6 +2,8 @@ package com.brinofen.app.auth;
 
 import com.brinofen.app.accounts.data.AccountPreferences;
 
+import rx.Observable;
+
 /**
  * Signs the chosen account in.
  */
@@ -12,5 +14,16 @@ public class AuthInteractor {
     public AuthInteractor(AccountPreferences accountPreferences, AuthRepository repository) {
         this.accountPreferences = accountPreferences;
         this.repository = repository;
+    }
+
+    /**
+     * Gets the chosen account's token and marks the account signed in.
+     */
+    public Observable<String> signIn() {
+        return Observable.fromCallable(() -> {
+            String token = repository.getToken(accountPreferences.getAccountName());
+            accountPreferences.setAuthenticated(true);
+            return token;
+        });
     }
 }

@@ -21,7 +21,7 @@ class DaggerAuthActivityComponent$9 implements Factory {
 
    @Override
    public final Object get() {
-      PublishSubject<Video> provided = this.builder.activityComponent.getVideoUpdateSubject();
+      PublishSubject<Video> provided = this.builder.activityComponent.getVideoEventSubject();
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       } else {

@@ -346,7 +346,7 @@ public final class DaggerAuthActivityComponent implements AuthActivityComponent 
   }
 
   @Override
-  public PublishSubject<Video> getVideoUpdateSubject() {
+  public PublishSubject<Video> getVideoEventSubject() {
     return getVideoUpdateSubjectProvider.get();
   }
 

@@ -29,7 +29,18 @@ public class AccountPreferences {
         return preferences.getString(NAME, null);
     }
 
+    /**
+     * Keeps the chosen account; it is not signed in yet.
+     */
+    public void setAccountName(String accountName) {
+        preferences.edit().putString(NAME, accountName).putBoolean(AUTHENTICATED, false).apply();
+    }
+
     public boolean isAuthenticated() {
         return preferences.getBoolean(AUTHENTICATED, false);
+    }
+
+    public void setAuthenticated(boolean authenticated) {
+        preferences.edit().putBoolean(AUTHENTICATED, authenticated).apply();
     }
 }
