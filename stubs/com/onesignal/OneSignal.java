@@ -1,11 +1,16 @@
 /*
  * Stand-in for the OneSignal SDK 3 push service (com.onesignal), which no registry serves: it keeps
  * the members the app calls, under the names its callers use. Init gives the device a push user id,
- * tags are kept in memory, and nothing is sent anywhere.
+ * tags are kept in memory, and nothing is sent anywhere. receive delivers a push as one arriving.
  */
 package com.onesignal;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,6 +43,23 @@ public final class OneSignal {
     /** Hands the push user id; null until init registered the device. */
     public static void idsAvailable(IdsAvailableHandler handler) {
         handler.idsAvailable(userId, null);
+    }
+
+    /**
+     * Delivers a push whose additional data is the given JSON object, as the SDK does when one
+     * arrives: the result goes to the app's NotificationExtenderService declared in the manifest,
+     * run here on the caller's thread.
+     */
+    public static void receive(Context context, String additionalData)
+            throws JSONException, ReflectiveOperationException {
+        Intent intent = new Intent(NotificationExtenderService.ACTION).setPackage(context.getPackageName());
+        ResolveInfo info = context.getPackageManager().resolveService(intent, 0);
+        NotificationExtenderService service = (NotificationExtenderService) Class
+                .forName(info.serviceInfo.name).newInstance();
+        OSNotificationReceivedResult result = new OSNotificationReceivedResult();
+        result.c = new OSNotificationPayload();
+        result.c.d = new JSONObject(additionalData);
+        service.process(context.getApplicationContext(), result);
     }
 
     static void init(Context appContext, OneSignal$OSInFocusDisplayOption option) {

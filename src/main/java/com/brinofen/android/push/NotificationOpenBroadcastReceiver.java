@@ -18,8 +18,8 @@ public class NotificationOpenBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // The presenter is looked up again from the application component on every broadcast.
         presenter = ((YoutuberApp) context.getApplicationContext())
-                .component
-                .pushPresenter();
+                .applicationComponent
+                .getPushPresenter();
 
         String videoId = intent.getStringExtra("com.brinofen.push:video_id");
 

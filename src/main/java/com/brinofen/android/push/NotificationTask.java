@@ -1,21 +1,18 @@
 package com.brinofen.android.push;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
-import android.support.v4.app.NotificationCompat$BigPictureStyle;
-import android.support.v4.app.NotificationCompat$Builder;
+import android.os.Build;
+import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.NotificationManagerCompat;
 
-import com.squareup.picasso.BitmapHunter;
-import com.squareup.picasso.GetAction;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.Request;
-import com.squareup.picasso.RequestCreator;
-import com.squareup.picasso.Utils;
 import com.brinofen.app.staxxcraft.R;
 import com.brinofen.app.video.Video;
 
@@ -27,6 +24,7 @@ import java.lang.ref.WeakReference;
  * NotificationOpenBroadcastReceiver.
  */
 class NotificationTask extends AsyncTask<Video, Object, Void> {
+    private static final String CHANNEL = "videos";
 
     /**
      * Held weakly so a pending task does not keep the context alive; if it is gone, nothing is
@@ -48,42 +46,34 @@ class NotificationTask extends AsyncTask<Video, Object, Void> {
 
             try {
                 // Load the video photo synchronously
-                RequestCreator creator = Picasso.with(context)
-                        .load(video.photo());
-                long started = System.nanoTime();
                 // Picasso's synchronous load must not run on the main thread.
-                Utils.checkNotMain();
-                if (creator.deferred) {
-                    throw new IllegalStateException("Fit cannot be used with get.");
-                }
-                Bitmap bitmap;
                 // With no image source, the notification is still posted, with no picture.
-                if (!creator.data.hasImage()) {
-                    bitmap = null;
-                } else {
-                    Request request = creator.createRequest(started);
-                    String key = Utils.createKey(request, new StringBuilder());
-                    GetAction action = new GetAction(creator.picasso, request, creator.memoryPolicy,
-                            creator.networkPolicy, creator.tag, key);
-                    bitmap = BitmapHunter.forRequest(creator.picasso, creator.picasso.dispatcher,
-                            creator.picasso.cache, creator.picasso.stats, action).hunt();
-                }
+                Bitmap bitmap = Picasso.with(context)
+                        .load(video.photo())
+                        .get();
 
                 Intent intent = new Intent(context, NotificationOpenBroadcastReceiver.class);
                 intent.setAction("com.brinofen.push.intent.OPEN");
                 // The action and the extra name must match what the receiver reads.
                 intent.putExtra("com.brinofen.push:video_id", video.identifier());
 
+                // From Android 8 on, a notification is shown only in a channel.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    context.getSystemService(NotificationManager.class).createNotificationChannel(
+                            new NotificationChannel(CHANNEL, context.getString(R.string.push_channel_name),
+                                    NotificationManager.IMPORTANCE_DEFAULT));
+                }
+
                 // FLAG_ONE_SHOT makes the open intent usable once.
-                Notification notification = new NotificationCompat$Builder(context)
-                        .a()
-                        .a(video.title())
-                        .b(video.description())
-                        .a(R.drawable.you_ic_launcher)
-                        .a(PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_ONE_SHOT))
-                        .a(new NotificationCompat$BigPictureStyle().a(bitmap)
-                                .a(video.description()))
-                        .b();
+                Notification notification = new NotificationCompat.Builder(context, CHANNEL)
+                        .setAutoCancel(true)
+                        .setContentTitle(video.title())
+                        .setContentText(video.description())
+                        .setSmallIcon(R.drawable.you_ic_launcher)
+                        .setContentIntent(PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_ONE_SHOT))
+                        .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap)
+                                .setSummaryText(video.description()))
+                        .build();
 
                 // The id is fixed, so each new notification replaces the previous one.
                 NotificationManagerCompat.from(context)
