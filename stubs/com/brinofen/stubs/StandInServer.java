@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's own server (POST /installation/, /alarms/), which can't be had here: a
- * small HTTP server on localhost that keeps what it is sent, for a run or a test to read.
+ * small HTTP server on localhost that keeps what it is sent, for a run or a test to read. Under
+ * /photos/ it serves, as image/png, the videos' pictures that a run or test puts there.
  */
 package com.brinofen.stubs;
 
@@ -24,6 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class StandInServer {
     private final HttpServer server;
     private final Map<String, List<JsonObject>> posts = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> photos = new ConcurrentHashMap<>();
 
     private StandInServer(HttpServer server) {
         this.server = server;
@@ -34,6 +36,7 @@ public class StandInServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         StandInServer standIn = new StandInServer(http);
         http.createContext("/", standIn::handle);
+        http.createContext("/photos/", standIn::photo);
         http.start();
         return standIn;
     }
@@ -50,6 +53,24 @@ public class StandInServer {
     public List<JsonObject> posts(String path) {
         List<JsonObject> kept = posts.get(path);
         return kept == null ? new ArrayList<>() : new ArrayList<>(kept);
+    }
+
+    /** Serves the PNG bytes at the path (under /photos/). */
+    public void putPhoto(String path, byte[] png) {
+        photos.put(path, png);
+    }
+
+    private void photo(HttpExchange exchange) throws IOException {
+        byte[] png = photos.get(exchange.getRequestURI().getPath());
+        if (png == null) {
+            send(exchange, 404, "{\"error\":\"not found\"}");
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(png);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
