@@ -1,9 +1,11 @@
 /*
- * Stand-in for the app's own server (POST /installation/, /alarms/), which can't be had here: a
- * small HTTP server on localhost that keeps what it is sent, for a run or a test to read.
+ * Stand-in for the app's own server (POST /installation/, /alarms/) and for the video API
+ * (GET /search), which can't be had here: a small HTTP server on localhost that keeps what it is
+ * sent, for a run or a test to read, and lists, filters and pages the videos a run or test gives it.
  */
 package com.brinofen.stubs;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -15,15 +17,20 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class StandInServer {
     private final HttpServer server;
     private final Map<String, List<JsonObject>> posts = new ConcurrentHashMap<>();
+    private final List<JsonObject> videos = new CopyOnWriteArrayList<>();
 
     private StandInServer(HttpServer server) {
         this.server = server;
@@ -34,6 +41,7 @@ public class StandInServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         StandInServer standIn = new StandInServer(http);
         http.createContext("/", standIn::handle);
+        http.createContext("/search", standIn::search);
         http.start();
         return standIn;
     }
@@ -50,6 +58,60 @@ public class StandInServer {
     public List<JsonObject> posts(String path) {
         List<JsonObject> kept = posts.get(path);
         return kept == null ? new ArrayList<>() : new ArrayList<>(kept);
+    }
+
+    /** Adds a video of a channel to what GET /search lists; publishedAt as yyyy-MM-dd'T'HH:mm:ss.SSS'Z'. */
+    public void addVideo(String channelId, String videoId, String publishedAt, String title,
+                         String description, String photoUrl) {
+        JsonObject id = new JsonObject();
+        id.addProperty("videoId", videoId);
+        JsonObject high = new JsonObject();
+        high.addProperty("url", photoUrl);
+        JsonObject thumbnails = new JsonObject();
+        thumbnails.add("high", high);
+        JsonObject snippet = new JsonObject();
+        snippet.addProperty("channelId", channelId);
+        snippet.addProperty("publishedAt", publishedAt);
+        snippet.addProperty("title", title);
+        snippet.addProperty("description", description);
+        snippet.add("thumbnails", thumbnails);
+        JsonObject video = new JsonObject();
+        video.add("id", id);
+        video.add("snippet", snippet);
+        videos.add(video);
+    }
+
+    /**
+     * GET /search?channelId&maxResults&publishedAfter&publishedBefore: the channel's videos
+     * published strictly between the bounds given, newest first, at most maxResults (5 when left out).
+     */
+    private void search(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] parts = pair.split("=", 2);
+            query.put(URLDecoder.decode(parts[0], "UTF-8"), parts.length > 1 ? URLDecoder.decode(parts[1], "UTF-8") : "");
+        }
+        String after = query.get("publishedAfter");
+        String before = query.get("publishedBefore");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject video : videos) {
+            JsonObject snippet = video.getAsJsonObject("snippet");
+            String published = snippet.get("publishedAt").getAsString();
+            // The fixed-width UTC format orders as text does.
+            if (snippet.get("channelId").getAsString().equals(query.get("channelId"))
+                    && (after == null || published.compareTo(after) > 0)
+                    && (before == null || published.compareTo(before) < 0)) {
+                found.add(video);
+            }
+        }
+        found.sort(Comparator.comparing((JsonObject video) ->
+                video.getAsJsonObject("snippet").get("publishedAt").getAsString()).reversed());
+        JsonArray items = new JsonArray();
+        found.stream().limit(Integer.parseInt(query.getOrDefault("maxResults", "5"))).forEach(items::add);
+        JsonObject answer = new JsonObject();
+        answer.add("items", items);
+        send(exchange, 200, answer.toString());
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -7,6 +7,7 @@ import com.brinofen.app.security.Service;
 import com.brinofen.app.video.ApiAuthInvocationHandler;
 import com.brinofen.app.video.VideoClient;
 import com.brinofen.app.video.VideoServiceInformation;
+import com.brinofen.app.video.YoutubeConverter;
 import com.brinofen.video.YoutubeEndpoint;
 
 import java.lang.reflect.Proxy;
@@ -24,6 +25,7 @@ public class VideoModule {
         return new RestAdapter.Builder()
                 .setEndpoint(System.getProperty(URL_SETTING, "http://localhost:8080"))
                 .setRequestInterceptor(requestInterceptor)
+                .setConverter(new YoutubeConverter())
                 .build()
                 .create(YoutubeEndpoint.class);
     }
