@@ -21,7 +21,7 @@ class DaggerCatalogComponent$9 implements Factory {
 
    @Override
    public Object get() {
-      PublishSubject<Video> provided = this.builder.catalogComponent.getSecondVideoSubject();
+      PublishSubject<Video> provided = this.builder.catalogComponent.getVideoEventSubject();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -341,7 +341,7 @@ public final class DaggerCatalogComponent implements CatalogComponent {
   }
 
   @Override
-  public PublishSubject<Video> getSecondVideoSubject() {
+  public PublishSubject<Video> getVideoEventSubject() {
     return secondVideoSubjectProvider.get();
   }
 

@@ -22,7 +22,7 @@ class DaggerFavoriteComponent$9 implements Factory {
 
   @Override
   public final Object get() {
-    PublishSubject<Video> instance = builder.component.getSelectedVideoSubject();
+    PublishSubject<Video> instance = builder.component.getVideoEventSubject();
     if (instance == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

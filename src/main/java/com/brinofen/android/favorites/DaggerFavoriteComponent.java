@@ -274,7 +274,7 @@ public final class DaggerFavoriteComponent implements FavoriteComponent {
   }
 
   @Override
-  public PublishSubject<Video> getSelectedVideoSubject() {
+  public PublishSubject<Video> getVideoEventSubject() {
     return selectedVideoSubjectProvider.get();
   }
 
@@ -434,7 +434,7 @@ public final class DaggerFavoriteComponent implements FavoriteComponent {
    * shared scoped instance.
    */
   @Override
-  public void injectFavoriteFragment(FavoriteFragment fragment) {
+  public void inject(FavoriteFragment fragment) {
     favoriteFragmentInjector.injectMembers(fragment);
   }
 }

@@ -20,7 +20,7 @@ class DaggerFeedComponent$9 implements Factory {
 
     @Override
     public final Object get() {
-        PublishSubject<Video> subject = builder.dependencies.getVideoClickSubject();
+        PublishSubject<Video> subject = builder.dependencies.getVideoEventSubject();
         if (subject == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }

@@ -291,7 +291,7 @@ public final class DaggerFeedComponent implements FeedComponent {
 
 
   @Override
-  public final PublishSubject<Video> getVideoClickSubject() {
+  public final PublishSubject<Video> getVideoEventSubject() {
     return videoClickSubjectProvider.get();
   }
 
@@ -481,7 +481,7 @@ public final class DaggerFeedComponent implements FeedComponent {
    * injection is reused except what the scoped selector caches.
    */
   @Override
-  public final void injectFeedFragment(FeedFragment feedFragment) {
+  public final void inject(FeedFragment feedFragment) {
     feedFragmentInjector.injectMembers(feedFragment);
   }
 }

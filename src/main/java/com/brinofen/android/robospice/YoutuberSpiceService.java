@@ -3,6 +3,8 @@ package com.brinofen.android.robospice;
 import android.app.Application;
 
 import com.brinofen.android.YoutuberApp;
+import com.brinofen.android.persistence.persisters.FavoritesObjectPersister;
+import com.brinofen.android.persistence.persisters.FeedObjectPersister;
 import com.brinofen.android.persistence.persisters.VideoObjectPersister;
 import com.octo.android.robospice.SpiceService;
 import com.octo.android.robospice.persistence.CacheManager;
@@ -17,6 +19,8 @@ public class YoutuberSpiceService extends SpiceService {
         YoutuberApp app = (YoutuberApp) application;
         CacheManager cacheManager = new CacheManager();
         cacheManager.addPersister(new VideoObjectPersister(app));
+        cacheManager.addPersister(new FeedObjectPersister(app));
+        cacheManager.addPersister(new FavoritesObjectPersister(app));
         return cacheManager;
     }
 }

@@ -1,5 +1,6 @@
 package com.brinofen.android.favorites.ui;
 
+import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 
 import com.github.ksoichiro.android.observablescrollview.ObservableGridView;
@@ -8,14 +9,14 @@ import com.brinofen.app.staxxcraft.R;
 /**
  * reset() nulls both fields, so grid and emptyView stay unusable until inject() runs again.
  */
-public class FavoriteDecorator$$ViewInjector {
-    public static void inject(Finder finder, final FavoriteDecorator target, Object source) {
+public class FavoriteDecorator$$ViewInjector implements ButterKnife.Injector<FavoriteDecorator> {
+    public void inject(Finder finder, final FavoriteDecorator target, Object source) {
         // The cast fails if favorite_grid is not an ObservableGridView.
-        target.grid = (ObservableGridView) finder.a(source, R.id.favorite_grid, "field 'grid'");
-        target.emptyView = finder.a(source, R.id.you_favorite_empty, "field 'empty'");
+        target.grid = (ObservableGridView) finder.findRequiredView(source, R.id.favorite_grid, "field 'grid'");
+        target.emptyView = finder.findRequiredView(source, R.id.you_favorite_empty, "field 'empty'");
     }
 
-    public static void reset(FavoriteDecorator target) {
+    public void reset(FavoriteDecorator target) {
         target.grid = null;
         target.emptyView = null;
     }

@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import com.brinofen.android.ActivityComponent;
 import com.brinofen.android.catalog.CatalogSharedModule;
 import com.brinofen.android.favorites.DaggerFavoriteComponent;
+import com.brinofen.android.favorites.DaggerFavoriteComponent$Builder;
 import com.brinofen.android.favorites.FavoriteComponent;
 import com.brinofen.android.favorites.FavoritePresentationModule;
 import com.brinofen.android.ui.base.ComponentYoutuberFragment;
@@ -29,22 +30,22 @@ public class FavoriteFragment extends ComponentYoutuberFragment {
 
     @Override
     protected final Object buildComponent() {
-        DaggerFavoriteComponent.Builder builder = DaggerFavoriteComponent.builder();
+        DaggerFavoriteComponent$Builder builder = DaggerFavoriteComponent.builder();
         ActivityComponent activityComponent = getActivityComponent();
         if (activityComponent == null) {
             throw new NullPointerException("activityComponent");
         }
-        builder.activityComponent = activityComponent;
+        builder.component = activityComponent;
         if (builder.favoritePresentationModule == null) {
             builder.favoritePresentationModule = new FavoritePresentationModule();
         }
         if (builder.catalogSharedModule == null) {
             builder.catalogSharedModule = new CatalogSharedModule();
         }
-        if (builder.activityComponent == null) {
+        if (builder.component == null) {
             throw new IllegalStateException("activityComponent must be set");
         }
-        return new DaggerFavoriteComponent(builder);
+        return new DaggerFavoriteComponent(builder, (byte) 0);
     }
 
     @Override
@@ -58,8 +59,8 @@ public class FavoriteFragment extends ComponentYoutuberFragment {
     public final void onDestroyView() {
         // The decorator is stopped before super.onDestroyView(), while its views still exist.
         presenter.userInterface.stop();
-        presenter.screenTracker.stop();
-        presenter.subscriptions.b();
+        presenter.screenTracker.endScreen();
+        presenter.subscriptions.clear();
         super.onDestroyView();
     }
 
@@ -77,10 +78,10 @@ public class FavoriteFragment extends ComponentYoutuberFragment {
         // Assigned before start() so the presenter's later calls reach this view's decorator.
         presenter.userInterface = decorator;
         presenter.userInterface.start();
-        presenter.screenTracker.start(FavoritePresenter.SCREEN_NAME);
+        presenter.screenTracker.startScreen(FavoritePresenter.SCREEN_NAME);
         // The videos subscription is kept in presenter.subscriptions together with the rest of
         // this view's state.
-        presenter.subscriptions.a(presenter.videos.a(FavoritePresenter$$Lambda$2.a(presenter)));
+        presenter.subscriptions.add(presenter.videos.subscribe(FavoritePresenter$$Lambda$2.a(presenter)));
     }
 
     @Override

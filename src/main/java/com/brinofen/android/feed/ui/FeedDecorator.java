@@ -132,7 +132,7 @@ public class FeedDecorator implements FeedUserInterface {
         grid.setScrollViewCallbacks(null);
         grid.setOnScrollListener(null);
         ButterKnife.reset(this);
-        ButterKnife.a(this.scrollActionSelector.viewHolder);
+        ButterKnife.reset(this.scrollActionSelector.viewHolder);
     }
 
     @Override
@@ -165,13 +165,13 @@ public class FeedDecorator implements FeedUserInterface {
     private synchronized void requestMoreAfter(final Video video) {
         // Set before emitting, so scroll events during the request do not ask again.
         this.loadingMore = true;
-        this.loadMoreSubject.onNext(video.published());
+        this.loadMoreSubject.onNext(video.publishedDate());
     }
 
     private void requestRefresh() {
         // Emits nothing on an empty list. Otherwise it sends the publish date of the first item.
         if (!adapter.isEmpty() && grid.getVerticalScrollbarPosition() == 0) {
-            refreshSubject.onNext(adapter.getItem(0).published());
+            refreshSubject.onNext(adapter.getItem(0).publishedDate());
         }
     }
 }

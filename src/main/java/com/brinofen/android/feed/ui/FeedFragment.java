@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import com.brinofen.android.ActivityComponent;
 import com.brinofen.android.catalog.CatalogSharedModule;
 import com.brinofen.android.feed.DaggerFeedComponent;
+import com.brinofen.android.feed.DaggerFeedComponent$Builder;
 import com.brinofen.android.feed.FeedComponent;
 import com.brinofen.android.feed.FeedPresentationModule;
 import com.brinofen.android.ui.base.ComponentYoutuberFragment;
@@ -31,22 +32,22 @@ public class FeedFragment extends ComponentYoutuberFragment {
 
     @Override
     protected final Object buildComponent() {
-        DaggerFeedComponent.Builder builder = DaggerFeedComponent.builder();
+        DaggerFeedComponent$Builder builder = DaggerFeedComponent.newBuilder();
         ActivityComponent activityComponent = getActivityComponent();
         if (activityComponent == null) {
             throw new NullPointerException("activityComponent");
         }
-        builder.activityComponent = activityComponent;
+        builder.dependencies = activityComponent;
         if (builder.feedPresentationModule == null) {
             builder.feedPresentationModule = new FeedPresentationModule();
         }
         if (builder.catalogSharedModule == null) {
             builder.catalogSharedModule = new CatalogSharedModule();
         }
-        if (builder.activityComponent == null) {
+        if (builder.dependencies == null) {
             throw new IllegalStateException("activityComponent must be set");
         }
-        return new DaggerFeedComponent(builder);
+        return new DaggerFeedComponent(builder, (byte) 0);
     }
 
     @Override
@@ -69,12 +70,12 @@ public class FeedFragment extends ComponentYoutuberFragment {
         ButterKnife.inject(decorator, getView());
         presenter.userInterface = decorator;
         presenter.userInterface.start();
-        presenter.screenTracker.start(FeedPresenter.SCREEN_NAME);
-        presenter.subscriptions.a(presenter.videos.a(FeedPresenter$$Lambda$2.a(presenter)));
+        presenter.screenTracker.startScreen(FeedPresenter.SCREEN_NAME);
+        presenter.subscriptions.add(presenter.videos.subscribe(FeedPresenter$$Lambda$2.a(presenter)));
         // The request streams come from the decorator assigned above, so they belong to this
         // view's subjects.
-        presenter.subscriptions.a(presenter.userInterface.refreshRequests().a(FeedPresenter$$Lambda$3.a(presenter)));
-        presenter.subscriptions.a(presenter.userInterface.loadMoreRequests().a(FeedPresenter$$Lambda$4.a(presenter)));
+        presenter.subscriptions.add(presenter.userInterface.refreshRequests().subscribe(FeedPresenter$$Lambda$3.a(presenter)));
+        presenter.subscriptions.add(presenter.userInterface.loadMoreRequests().subscribe(FeedPresenter$$Lambda$4.a(presenter)));
     }
 
     @Override
@@ -87,8 +88,8 @@ public class FeedFragment extends ComponentYoutuberFragment {
     public final void onDestroyView() {
         // The decorator is stopped before super.onDestroyView(), while it still holds its views.
         presenter.userInterface.stop();
-        presenter.screenTracker.stop();
-        presenter.subscriptions.b();
+        presenter.screenTracker.endScreen();
+        presenter.subscriptions.clear();
         super.onDestroyView();
     }
 }

@@ -12,7 +12,7 @@ public class FavoritesObjectPersister extends YoutuberObjectPersister {
         super(application, Favorites.class);
 
         favoriteRepository = appComponent()
-                .favoriteRepository();
+                .getFavoriteRepository();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class FeedObjectPersister extends YoutuberObjectPersister {
         super(application, Feed.class);
 
         feedRepository = appComponent()
-                .feedRepository();
+                .getFeedRepository();
     }
 
     @Override

@@ -1,0 +1,25 @@
+package com.brinofen.app.favorites;
+
+import com.octo.android.robospice.request.SpiceRequest;
+
+/**
+ * Hands the given favourites to the executor, whose cache keeps them (From.NETWORK) or answers
+ * with the kept ones (From.CACHE).
+ */
+public class FavoritesRequest extends SpiceRequest<Favorites> {
+    public static final String CACHE_KEY = "favorites";
+
+    final Favorites favorites;
+
+    public FavoritesRequest(Favorites favorites) {
+        super(Favorites.class);
+        this.favorites = favorites;
+        // Joined to a pending read, a save would be lost.
+        setAggregatable(false);
+    }
+
+    @Override
+    public Favorites loadDataFromNetwork() {
+        return favorites;
+    }
+}

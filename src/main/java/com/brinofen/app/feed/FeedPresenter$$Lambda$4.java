@@ -1,0 +1,14 @@
+package com.brinofen.app.feed;
+
+import java.util.Date;
+
+import rx.functions.Action1;
+
+/**
+ * Pages the feed on each load-more request.
+ */
+public final class FeedPresenter$$Lambda$4 {
+    public static Action1<Date> a(FeedPresenter presenter) {
+        return presenter::loadMore;
+    }
+}
