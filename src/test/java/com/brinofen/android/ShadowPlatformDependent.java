@@ -1,17 +1,19 @@
 package com.brinofen.android;
 
+import android.os.Build;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * RxJava asks the plain class path for android.os.Build, which only Robolectric's sandbox can
- * initialise; under Robolectric it gets the sandbox's API level instead.
+ * RxJava 1 asks the system class loader for the Android version, where Robolectric's Android can't
+ * start: under Robolectric it hears the version of the Android it runs, as on a device.
  */
 @Implements(className = "rx.internal.util.PlatformDependent", isInAndroidSdk = false)
 public class ShadowPlatformDependent {
 
     @Implementation
     protected static int resolveAndroidApiVersion() {
-        return android.os.Build.VERSION.SDK_INT;
+        return Build.VERSION.SDK_INT;
     }
 }
