@@ -3,6 +3,8 @@
  * (GET /search), which can't be had here: a small HTTP server on localhost that keeps what it is
  * sent, for a run or a test to read, and lists, filters and pages the videos a run or test gives it.
  * Under /photos/ it serves, as image/png, the videos' pictures that a run or test puts there.
+ * GET /videos gives one video with its details; POST /videos/rate and GET /videos/getRating keep
+ * and tell each user's rating of a video, the user being the token of "Authorization: Bearer".
  */
 package com.brinofen.stubs;
 
@@ -33,6 +35,8 @@ public class StandInServer {
     private final Map<String, List<JsonObject>> posts = new ConcurrentHashMap<>();
     private final Map<String, byte[]> photos = new ConcurrentHashMap<>();
     private final List<JsonObject> videos = new CopyOnWriteArrayList<>();
+    private final Map<String, String> details = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> ratings = new ConcurrentHashMap<>();
 
     private StandInServer(HttpServer server) {
         this.server = server;
@@ -45,6 +49,9 @@ public class StandInServer {
         http.createContext("/", standIn::handle);
         http.createContext("/photos/", standIn::photo);
         http.createContext("/search", standIn::search);
+        http.createContext("/videos", standIn::video);
+        http.createContext("/videos/rate", standIn::rate);
+        http.createContext("/videos/getRating", standIn::rating);
         http.start();
         return standIn;
     }
@@ -84,6 +91,13 @@ public class StandInServer {
     /** Adds a video of a channel to what GET /search lists; publishedAt as yyyy-MM-dd'T'HH:mm:ss.SSS'Z'. */
     public void addVideo(String channelId, String videoId, String publishedAt, String title,
                          String description, String photoUrl) {
+        addVideo(channelId, videoId, publishedAt, title, description, photoUrl, description);
+    }
+
+    /** As addVideo, with the details (full description) that GET /videos gives. */
+    public void addVideo(String channelId, String videoId, String publishedAt, String title,
+                         String description, String photoUrl, String details) {
+        this.details.put(videoId, details);
         JsonObject id = new JsonObject();
         id.addProperty("videoId", videoId);
         JsonObject high = new JsonObject();
@@ -133,6 +147,79 @@ public class StandInServer {
         JsonObject answer = new JsonObject();
         answer.add("items", items);
         send(exchange, 200, answer.toString());
+    }
+
+    /** The user's rating of the video (like, dislike or none), as the video API keeps it. */
+    public String rating(String videoId, String user) {
+        return ratings.getOrDefault(videoId, new HashMap<>()).getOrDefault(user, "none");
+    }
+
+    /** GET /videos?id&key: the video, as /search lists it, with its details as the description. */
+    private void video(HttpExchange exchange) throws IOException {
+        String id = query(exchange).get("id");
+        JsonArray items = new JsonArray();
+        for (JsonObject video : videos) {
+            if (video.getAsJsonObject("id").get("videoId").getAsString().equals(id)) {
+                JsonObject full = new JsonParser().parse(video.toString()).getAsJsonObject();
+                full.getAsJsonObject("snippet").addProperty("description", details.get(id));
+                items.add(full);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("items", items);
+        send(exchange, items.size() == 0 ? 404 : 200, answer.toString());
+    }
+
+    /** POST /videos/rate?id&rating: keeps the user's rating (like, dislike or none) of a known video. */
+    private void rate(HttpExchange exchange) throws IOException {
+        String user = user(exchange);
+        Map<String, String> query = query(exchange);
+        String rating = query.get("rating");
+        if (user == null) {
+            send(exchange, 401, "{\"error\":\"unauthorized\"}");
+        } else if (!"POST".equals(exchange.getRequestMethod()) || !details.containsKey(query.get("id"))
+                || !("like".equals(rating) || "dislike".equals(rating) || "none".equals(rating))) {
+            send(exchange, 400, "{\"error\":\"bad request\"}");
+        } else {
+            ratings.computeIfAbsent(query.get("id"), key -> new ConcurrentHashMap<>()).put(user, rating);
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        }
+    }
+
+    /** GET /videos/getRating?id: the user's rating of the video. */
+    private void rating(HttpExchange exchange) throws IOException {
+        String user = user(exchange);
+        String id = query(exchange).get("id");
+        if (user == null) {
+            send(exchange, 401, "{\"error\":\"unauthorized\"}");
+            return;
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("videoId", id);
+        item.addProperty("rating", rating(id, user));
+        JsonArray items = new JsonArray();
+        items.add(item);
+        JsonObject answer = new JsonObject();
+        answer.add("items", items);
+        send(exchange, 200, answer.toString());
+    }
+
+    /** The token of "Authorization: Bearer <token>", or null without one. */
+    private static String user(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        return authorization == null || !authorization.startsWith("Bearer ") ? null
+                : authorization.substring("Bearer ".length());
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] parts = pair.split("=", 2);
+            query.put(URLDecoder.decode(parts[0], "UTF-8"), parts.length > 1 ? URLDecoder.decode(parts[1], "UTF-8") : "");
+        }
+        return query;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

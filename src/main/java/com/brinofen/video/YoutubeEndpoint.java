@@ -1,6 +1,8 @@
 package com.brinofen.video;
 
+import retrofit.client.Response;
 import retrofit.http.GET;
+import retrofit.http.POST;
 import retrofit.http.Query;
 
 /**
@@ -18,4 +20,22 @@ public interface YoutubeEndpoint {
                                 @Query("maxResults") int maxResults,
                                 @Query("publishedAfter") String publishedAfter,
                                 @Query("publishedBefore") String publishedBefore);
+
+    /**
+     * The video of that identifier, its description in full (one item, none when it is unknown).
+     */
+    @GET("/videos?part=snippet")
+    YoutubeVideoResponse videos(@Query("id") String id, @Query("key") String key);
+
+    /**
+     * Rates the video for the signed-in user: like, dislike or none.
+     */
+    @POST("/videos/rate")
+    Response rate(@Query("id") String id, @Query("rating") String rating);
+
+    /**
+     * The signed-in user's rating of the video.
+     */
+    @GET("/videos/getRating")
+    YoutubeRatingResponse getRating(@Query("id") String id);
 }

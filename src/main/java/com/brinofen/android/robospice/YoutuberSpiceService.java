@@ -6,6 +6,7 @@ import com.brinofen.android.YoutuberApp;
 import com.brinofen.android.persistence.persisters.FavoritesObjectPersister;
 import com.brinofen.android.persistence.persisters.FeedObjectPersister;
 import com.brinofen.android.persistence.persisters.VideoObjectPersister;
+import com.brinofen.android.persistence.persisters.VideoRatingObjectPersister;
 import com.octo.android.robospice.SpiceService;
 import com.octo.android.robospice.persistence.CacheManager;
 
@@ -21,6 +22,7 @@ public class YoutuberSpiceService extends SpiceService {
         cacheManager.addPersister(new VideoObjectPersister(app));
         cacheManager.addPersister(new FeedObjectPersister(app));
         cacheManager.addPersister(new FavoritesObjectPersister(app));
+        cacheManager.addPersister(new VideoRatingObjectPersister(app));
         return cacheManager;
     }
 }

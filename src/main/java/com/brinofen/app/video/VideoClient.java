@@ -40,6 +40,29 @@ public class VideoClient {
         return videos;
     }
 
+    /**
+     * The video of that identifier with its details (the full description).
+     */
+    public Video video(String identifier) {
+        YoutubeVideoResponse.YoutubeVideo video = endpoint.videos(identifier, serviceInformation.apiKey).items.get(0);
+        return Video.builder().identifier(video.identifier).publishedDate(video.publishedDate).title(video.title)
+                .description(video.description).details(video.description).photo(video.photo).build();
+    }
+
+    /**
+     * Rates the video for the signed-in user (VideoRating.LIKE, DISLIKE or NONE).
+     */
+    public void rate(String identifier, String rating) {
+        endpoint.rate(identifier, rating);
+    }
+
+    /**
+     * The signed-in user's rating of the video.
+     */
+    public String rating(String identifier) {
+        return endpoint.getRating(identifier).items.get(0).rating;
+    }
+
     private static String format(Date date) {
         return date == null ? null : new SimpleDateFormat(DATE_PATTERN, Locale.US).format(date);
     }

@@ -3,6 +3,7 @@ package com.brinofen.android.persistence.orm;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.brinofen.app.details.VideoRating;
 import com.brinofen.app.video.Video;
 import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
 import com.j256.ormlite.support.ConnectionSource;
@@ -25,6 +26,7 @@ public class ModelSqliteHelper extends OrmLiteSqliteOpenHelper {
     public void onCreate(SQLiteDatabase database, ConnectionSource connectionSource) {
         try {
             TableUtils.createTable(connectionSource, Video.class);
+            TableUtils.createTable(connectionSource, VideoRating.class);
         } catch (SQLException e) {
             throw new IllegalStateException("cannot create the tables", e);
         }
@@ -34,6 +36,7 @@ public class ModelSqliteHelper extends OrmLiteSqliteOpenHelper {
     public void onUpgrade(SQLiteDatabase database, ConnectionSource connectionSource, int oldVersion, int newVersion) {
         try {
             TableUtils.dropTable(connectionSource, Video.class, true);
+            TableUtils.dropTable(connectionSource, VideoRating.class, true);
         } catch (SQLException e) {
             throw new IllegalStateException("cannot drop the tables", e);
         }

@@ -16,7 +16,7 @@ public class VideoRatingObjectPersister extends YoutuberObjectPersister {
         super(application, VideoRating.class);
 
         ratingRepository = appComponent()
-                .videoRatingRepository();
+                .getVideoRatingRepository();
     }
 
     @Override
