@@ -513,7 +513,7 @@ public final class DaggerDetailComponent implements DetailComponent {
   }
 
   @Override
-  public void injectVideoDetailActivity(
+  public void inject(
       VideoDetailActivity videoDetailActivity) {
     // This fills only what the delegation chain set up in the constructor covers, which is the
     // SpiceManager binding.
@@ -521,7 +521,7 @@ public final class DaggerDetailComponent implements DetailComponent {
   }
 
   @Override
-  public void injectDetailVideoPlayerFragment(
+  public void inject(
       DetailVideoPlayerFragment detailVideoPlayerFragment) {
     // This uses the injector built with the identifier finder, so getActivity() on the
     // dependencies must return non-null by now.
@@ -529,7 +529,7 @@ public final class DaggerDetailComponent implements DetailComponent {
   }
 
   @Override
-  public void injectVideoDetailFragment(VideoDetailFragment videoDetailFragment) {
+  public void inject(VideoDetailFragment videoDetailFragment) {
     // The fragment gets a presenter and a decorator, each newly requested from the module, and
     // shares the component's single interactor.
     videoDetailFragmentInjector.injectMembers(videoDetailFragment);

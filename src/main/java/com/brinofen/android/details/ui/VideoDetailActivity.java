@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.brinofen.android.ActivityComponent;
 import com.brinofen.android.details.DaggerDetailComponent;
+import com.brinofen.android.details.DaggerDetailComponent$Builder;
 import com.brinofen.android.details.DetailComponent;
 import com.brinofen.android.details.DetailPresentationModule;
 import com.brinofen.android.ui.base.ComponentYoutuberActivity;
@@ -19,7 +20,7 @@ import com.brinofen.app.staxxcraft.R;
 /**
  * Hosts the video detail screen and builds its DetailComponent from the activity's component.
  */
-public class VideoDetailActivity extends ComponentYoutuberActivity
+public class VideoDetailActivity extends ComponentYoutuberActivity<DetailComponent>
 {
 
     public VideoDetailActivity()
@@ -31,23 +32,23 @@ public class VideoDetailActivity extends ComponentYoutuberActivity
      * back to a new DetailPresentationModule when none was set.
      */
     @Override
-    protected final Object createComponent(ActivityComponent activityComponent)
+    protected final DetailComponent createComponent(ActivityComponent activityComponent)
     {
-        DaggerDetailComponent.Builder builder = DaggerDetailComponent.builder();
+        DaggerDetailComponent$Builder builder = DaggerDetailComponent.builder();
         if (activityComponent == null)
         {
             throw new NullPointerException("activityComponent");
         }
-        builder.activityComponent = activityComponent;
-        if (builder.detailPresentationModule == null)
+        builder.dependencies = activityComponent;
+        if (builder.presentationModule == null)
         {
-            builder.detailPresentationModule = new DetailPresentationModule();
+            builder.presentationModule = new DetailPresentationModule();
         }
-        if (builder.activityComponent == null)
+        if (builder.dependencies == null)
         {
             throw new IllegalStateException("activityComponent must be set");
         }
-        return new DaggerDetailComponent(builder);
+        return new DaggerDetailComponent(builder, (byte) 0);
     }
 
     /**
@@ -59,11 +60,11 @@ public class VideoDetailActivity extends ComponentYoutuberActivity
         super.onCreate(bundle);
         ((DetailComponent)component).inject(this);
         setContentView(R.layout.activity_video_details);
-        a((Toolbar)ButterKnife.findById(this, R.id.you_actionbar));
-        d().a(getResources().getBoolean(R.bool.is_tablet));
+        setSupportActionBar((Toolbar)ButterKnife.findById(this, R.id.you_actionbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(getResources().getBoolean(R.bool.is_tablet));
         DrawerLayout drawerlayout = (DrawerLayout)ButterKnife.findById(this, R.id.drawer_layout);
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerlayout, (Toolbar)ButterKnife.findById(this, R.id.you_actionbar));
-        toggle.c();
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerlayout, (Toolbar)ButterKnife.findById(this, R.id.you_actionbar), R.string.you_catalog_menu_open, R.string.you_catalog_menu_close);
+        toggle.syncState();
         drawerlayout.setDrawerListener(toggle);
     }
 
@@ -81,7 +82,7 @@ public class VideoDetailActivity extends ComponentYoutuberActivity
             break;
 
         case android.R.id.home: 
-            NavUtils.a(this);
+            NavUtils.navigateUpFromSameTask(this);
             handled = true;
             break;
         }

@@ -41,14 +41,14 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent>
     {
     }
 
-    public final View a(LayoutInflater layoutinflater, ViewGroup viewgroup)
+    public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
         return layoutinflater.inflate(com.brinofen.app.staxxcraft.R.layout.fragment_video_details, viewgroup, false);
     }
 
-    public final void a(Bundle bundle)
+    public final void onCreate(Bundle bundle)
     {
-        super.a(bundle);
+        super.onCreate(bundle);
         getComponent().inject(this);
     }
 
@@ -57,9 +57,9 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent>
      * PublishSubject, and handlers are attached only after execute returns, so values emitted
      * before that are not seen.
      */
-    public final void c()
+    public final void onResume()
     {
-        super.c();
+        super.onResume();
         DetailPresenter detailpresenter = presenter;
         CompositeSubscription compositesubscription = detailpresenter.subscriptions;
         DetailInteractor detailinteractor = detailpresenter.interactor;
@@ -67,7 +67,7 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent>
         PublishSubject publishsubject = PublishSubject.create();
         ExecutorParameter executorparameter = new ExecutorParameter(From.CACHE, videoId);
         detailinteractor.executor.execute(VideoRating.class, new VideoRatingRequest(detailinteractor.repository, videoId), new ObserverRequestListener<>(publishsubject), executorparameter);
-        compositesubscription.a(publishsubject.a(DetailPresenter$$Lambda$3.a(detailpresenter), DetailPresenter$$Lambda$4.a(detailpresenter)));
+        compositesubscription.add(publishsubject.subscribe(DetailPresenter$$Lambda$3.a(detailpresenter), DetailPresenter$$Lambda$4.a(detailpresenter)));
     }
 
     /**
@@ -75,33 +75,33 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent>
      * and setUp runs. The action stream is subscribed only after that, and the screen is tracked
      * last.
      */
-    public final void c(Bundle bundle)
+    public final void onActivityCreated(Bundle bundle)
     {
-        super.c(bundle);
-        ButterKnife.inject(decorator, l());
+        super.onActivityCreated(bundle);
+        ButterKnife.inject(decorator, getView());
         DetailPresenter detailpresenter = presenter;
         detailpresenter.userInterface = decorator;
         detailpresenter.userInterface.setUp();
         CompositeSubscription compositesubscription = detailpresenter.subscriptions;
-        Observable observable = detailpresenter.userInterface.observeActions().b(DetailPresenter$$Lambda$1.a(detailpresenter));
+        Observable observable = detailpresenter.userInterface.observeActions().flatMap(DetailPresenter$$Lambda$1.a(detailpresenter));
         DetailUserInterface detailuserinterface = detailpresenter.userInterface;
         // fails early if the user interface is missing
         detailuserinterface.getClass();
-        compositesubscription.a(observable.a(DetailPresenter$$Lambda$2.a(detailuserinterface)));
-        detailpresenter.analytics.trackScreen(Screen.VideoDetail);
+        compositesubscription.add(observable.subscribe(DetailPresenter$$Lambda$2.a(detailuserinterface)));
+        detailpresenter.analytics.startScreen(Screen.VideoDetail);
     }
 
     /**
      * Tears down the user interface and ends the analytics screen before the subscriptions and
      * super are handled.
      */
-    public final void m()
+    public final void onDestroyView()
     {
         DetailPresenter detailpresenter = presenter;
         detailpresenter.userInterface.tearDown();
         Screen screen = Screen.VideoDetail;
         detailpresenter.analytics.endScreen();
-        detailpresenter.subscriptions.b();
-        super.m();
+        detailpresenter.subscriptions.clear();
+        super.onDestroyView();
     }
 }
