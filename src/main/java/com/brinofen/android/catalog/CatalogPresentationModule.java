@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import com.brinofen.android.catalog.ui.CatalogDecorator;
 import com.brinofen.android.catalog.ui.CatalogViewPagerAdapter;
 import com.brinofen.android.catalog.ui.CatalogViewPagerAdapter$Instantiation;
+import com.brinofen.android.details.DetailNavigationHandler;
 import com.brinofen.android.favorites.ui.FavoriteFragment;
 import com.brinofen.android.feed.ui.FeedFragment;
 import com.brinofen.app.catalog.CatalogInteractor;
@@ -18,7 +19,7 @@ import com.brinofen.app.navigation.NavigatorHandlerSelector;
 import com.brinofen.app.staxxcraft.R;
 import com.brinofen.app.video.Video;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 import rx.subjects.PublishSubject;
 
@@ -45,7 +46,8 @@ public class CatalogPresentationModule {
     }
 
     public NavigatorHandlerSelector providesNavigatorHandlerSelector(Activity activity) {
-        return new NavigatorHandlerSelector(Collections.singletonList(new ApplicationCatalogNavigationHandler(activity)));
+        return new NavigatorHandlerSelector(Arrays.asList(new ApplicationCatalogNavigationHandler(activity),
+                new DetailNavigationHandler(activity)));
     }
 
     public Navigator providesNavigator(NavigatorHandlerSelector selector) {

@@ -50,8 +50,9 @@ public class CatalogActivity extends ComponentYoutuberActivity<CatalogComponent>
     @Override
     protected void onStart() {
         super.onStart();
-        presenter.start();
+        // The full banner takes a video click first, so that the video opens once the banner closes.
         fullBannerPresenter.start(fullBannerDecorator);
+        presenter.start();
     }
 
     @Override
