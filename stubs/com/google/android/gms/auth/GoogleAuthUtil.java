@@ -1,7 +1,8 @@
 /*
  * Stand-in for Google sign-in's token source (com.google.android.gms.auth), which no registry
  * serves: it hands a token for an account of the device, and refuses an account the device does
- * not hold. Tokens are made here, kept per account until cleared, and checked by nobody else.
+ * not hold. Tokens are made here, kept per account until cleared; the video API stand-in reads the
+ * account from a token, the part before the "/".
  */
 package com.google.android.gms.auth;
 
@@ -32,7 +33,7 @@ public final class GoogleAuthUtil {
         }
         String token = tokens.get(accountName + " " + scope);
         if (token == null) {
-            token = UUID.randomUUID().toString();
+            token = accountName + "/" + UUID.randomUUID();
             tokens.put(accountName + " " + scope, token);
         }
         return token;

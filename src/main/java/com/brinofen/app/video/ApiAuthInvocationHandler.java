@@ -7,9 +7,13 @@ import com.brinofen.video.YoutubeEndpoint;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+
+import retrofit.RetrofitError;
 
 /**
- * Stands between the app and the video API endpoint and passes each call on to it.
+ * Stands between the app and the video API endpoint and passes each call on to it; a call refused
+ * for an expired token gets a new token and is made once more.
  */
 public class ApiAuthInvocationHandler implements InvocationHandler {
     final YoutubeEndpoint endpoint;
@@ -28,7 +32,21 @@ public class ApiAuthInvocationHandler implements InvocationHandler {
         try {
             return method.invoke(endpoint, args);
         } catch (InvocationTargetException e) {
+            if (!isUnauthorized(e.getCause()) || accountPreferences.getAccountName() == null) {
+                throw e.getCause();
+            }
+        }
+        authRepository.invalidateToken();
+        authRepository.getToken(accountPreferences.getAccountName());
+        try {
+            return method.invoke(endpoint, args);
+        } catch (InvocationTargetException e) {
             throw e.getCause();
         }
+    }
+
+    private static boolean isUnauthorized(Throwable error) {
+        return error instanceof RetrofitError && ((RetrofitError) error).getResponse() != null
+                && ((RetrofitError) error).getResponse().getStatus() == HttpURLConnection.HTTP_UNAUTHORIZED;
     }
 }

@@ -9,7 +9,13 @@ import retrofit.RequestInterceptor;
 public class AuthDomainModule {
 
     public RequestInterceptor providesRequestInterceptor(AccountPreferences accountPreferences, AuthRepository authRepository) {
-        return RequestInterceptor.NONE;
+        // The kept token of the signed-in account goes on every request of the video API.
+        return request -> {
+            String token = authRepository.getLocalToken();
+            if (accountPreferences.isAuthenticated() && token != null) {
+                request.addHeader("Authorization", "Bearer " + token);
+            }
+        };
     }
 
     public AuthInteractor providesInteractor(AccountPreferences accountPreferences, AuthRepository authRepository) {
