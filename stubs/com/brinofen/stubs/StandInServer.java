@@ -4,7 +4,8 @@
  * sent, for a run or a test to read, and lists, filters and pages the videos a run or test gives it.
  * Under /photos/ it serves, as image/png, the videos' pictures that a run or test puts there.
  * GET /videos gives one video with its details; POST /videos/rate and GET /videos/getRating keep
- * and tell each user's rating of a video, the user being the token of "Authorization: Bearer".
+ * and tell each user's rating of a video, the user being the account of the "Authorization: Bearer"
+ * token; a token made expired is refused with 401.
  */
 package com.brinofen.stubs;
 
@@ -27,6 +28,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -35,6 +37,7 @@ public class StandInServer {
     private final Map<String, List<JsonObject>> posts = new ConcurrentHashMap<>();
     private final Map<String, byte[]> photos = new ConcurrentHashMap<>();
     private final List<JsonObject> videos = new CopyOnWriteArrayList<>();
+    private final Set<String> expired = ConcurrentHashMap.newKeySet();
     private final Map<String, String> details = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> ratings = new ConcurrentHashMap<>();
 
@@ -205,11 +208,22 @@ public class StandInServer {
         send(exchange, 200, answer.toString());
     }
 
-    /** The token of "Authorization: Bearer <token>", or null without one. */
-    private static String user(HttpExchange exchange) {
+    /** Refuses the token from now on, as an expired one. */
+    public void expire(String token) {
+        expired.add(token);
+    }
+
+    /**
+     * The user of "Authorization: Bearer <token>": the account the sign-in stand-in wrote before
+     * the "/" of its tokens. Null without a token or with an expired one.
+     */
+    private String user(HttpExchange exchange) {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-        return authorization == null || !authorization.startsWith("Bearer ") ? null
-                : authorization.substring("Bearer ".length());
+        if (authorization == null || !authorization.startsWith("Bearer ")
+                || expired.contains(authorization.substring("Bearer ".length()))) {
+            return null;
+        }
+        return authorization.substring("Bearer ".length()).split("/")[0];
     }
 
     private static Map<String, String> query(HttpExchange exchange) throws IOException {

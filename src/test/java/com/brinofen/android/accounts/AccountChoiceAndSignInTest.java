@@ -2,6 +2,7 @@ package com.brinofen.android.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,8 +21,11 @@ import com.brinofen.android.accounts.ui.AccountSelectorActivity;
 import com.brinofen.android.auth.ui.AuthActivity;
 import com.brinofen.android.bootstrap.ui.BootstrapActivity;
 import com.brinofen.android.catalog.ui.CatalogActivity;
+import com.brinofen.android.video.VideoModule;
 import com.brinofen.app.accounts.data.AccountPreferences;
+import com.brinofen.app.video.VideoClient;
 import com.brinofen.app.staxxcraft.R;
+import com.brinofen.stubs.StandInServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +85,28 @@ public class AccountChoiceAndSignInTest {
         assertNotNull(app.applicationComponent.getAuthInteractor());
         assertEquals(CatalogActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertEquals(CatalogActivity.class.getName(), startGoesTo());
+    }
+
+    @Test
+    public void theVideoApiSeesTheSignedInAccountAndAnExpiredTokenIsRenewed() throws Exception {
+        StandInServer server = StandInServer.start();
+        System.setProperty(VideoModule.URL_SETTING, server.url());
+        server.addVideo("channel-test", "v1", "2020-01-01T00:00:00.000Z", "First", "About it", null);
+        addAccount("viewer@example.com");
+        preferences.setAccountName("viewer@example.com");
+        Activity signIn = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        SpiceSupport.waitFor(signIn::isFinishing);
+
+        VideoClient client = app.applicationComponent.getVideoClient();
+        client.rate("v1", "like");
+        assertEquals("like", server.rating("v1", "viewer@example.com"));
+
+        String token = app.getSharedPreferences("youtuber", 0).getString("auth.token", null);
+        server.expire(token);
+        client.rate("v1", "dislike");
+        assertEquals("dislike", server.rating("v1", "viewer@example.com"));
+        assertNotEquals(token, app.getSharedPreferences("youtuber", 0).getString("auth.token", null));
+        server.stop();
     }
 
     @Test
