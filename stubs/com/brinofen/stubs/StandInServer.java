@@ -3,6 +3,8 @@
  * (GET /search), which can't be had here: a small HTTP server on localhost that keeps what it is
  * sent, for a run or a test to read, and lists, filters and pages the videos a run or test gives it.
  * Under /photos/ it serves, as image/png, the videos' pictures that a run or test puts there.
+ * Under /subscriptions it keeps the video API's subscriptions per user and channel; the user is
+ * read from the request's bearer token, the part before the "/" (see GoogleAuthUtil's stand-in).
  */
 package com.brinofen.stubs;
 
@@ -25,6 +27,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -33,6 +36,7 @@ public class StandInServer {
     private final Map<String, List<JsonObject>> posts = new ConcurrentHashMap<>();
     private final Map<String, byte[]> photos = new ConcurrentHashMap<>();
     private final List<JsonObject> videos = new CopyOnWriteArrayList<>();
+    private final Set<String> subscriptions = ConcurrentHashMap.newKeySet();
 
     private StandInServer(HttpServer server) {
         this.server = server;
@@ -45,6 +49,7 @@ public class StandInServer {
         http.createContext("/", standIn::handle);
         http.createContext("/photos/", standIn::photo);
         http.createContext("/search", standIn::search);
+        http.createContext("/subscriptions", standIn::subscriptions);
         http.start();
         return standIn;
     }
@@ -168,5 +173,42 @@ public class StandInServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Whether the user is subscribed to the channel. */
+    public boolean subscribed(String user, String channelId) {
+        return subscriptions.contains(user + " " + channelId);
+    }
+
+    /**
+     * GET /subscriptions?channelId: the bearer's subscription to the channel; POST /subscriptions
+     * with {"channelId"}: subscribes the bearer to it. Both answer {"channelId", "subscribed"};
+     * without a bearer token, 401.
+     */
+    private void subscriptions(HttpExchange exchange) throws IOException {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            send(exchange, 401, "{\"error\":\"unauthorized\"}");
+            return;
+        }
+        String user = authorization.substring("Bearer ".length()).split("/", 2)[0];
+        String channelId;
+        if ("POST".equals(exchange.getRequestMethod())) {
+            channelId = new JsonParser().parse(read(exchange.getRequestBody())).getAsJsonObject().get("channelId").getAsString();
+            subscriptions.add(user + " " + channelId);
+        } else {
+            channelId = null;
+            String raw = exchange.getRequestURI().getRawQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                String[] parts = pair.split("=", 2);
+                if ("channelId".equals(parts[0]) && parts.length > 1) {
+                    channelId = URLDecoder.decode(parts[1], "UTF-8");
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("channelId", channelId);
+        answer.addProperty("subscribed", subscriptions.contains(user + " " + channelId));
+        send(exchange, 200, answer.toString());
     }
 }

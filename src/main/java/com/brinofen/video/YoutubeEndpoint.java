@@ -1,6 +1,8 @@
 package com.brinofen.video;
 
+import retrofit.http.Body;
 import retrofit.http.GET;
+import retrofit.http.POST;
 import retrofit.http.Query;
 
 /**
@@ -18,4 +20,16 @@ public interface YoutubeEndpoint {
                                 @Query("maxResults") int maxResults,
                                 @Query("publishedAfter") String publishedAfter,
                                 @Query("publishedBefore") String publishedBefore);
+
+    /**
+     * The signed-in user's subscription to the channel.
+     */
+    @GET("/subscriptions")
+    YoutubeSubscription subscription(@Query("channelId") String channelId, @Query("key") String key);
+
+    /**
+     * Subscribes the signed-in user to the channel of the subscription given.
+     */
+    @POST("/subscriptions")
+    YoutubeSubscription subscribe(@Query("key") String key, @Body YoutubeSubscription subscription);
 }

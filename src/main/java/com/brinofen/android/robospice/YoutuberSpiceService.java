@@ -5,6 +5,7 @@ import android.app.Application;
 import com.brinofen.android.YoutuberApp;
 import com.brinofen.android.persistence.persisters.FavoritesObjectPersister;
 import com.brinofen.android.persistence.persisters.FeedObjectPersister;
+import com.brinofen.android.persistence.persisters.SubscriptionObjectPersister;
 import com.brinofen.android.persistence.persisters.VideoObjectPersister;
 import com.octo.android.robospice.SpiceService;
 import com.octo.android.robospice.persistence.CacheManager;
@@ -21,6 +22,7 @@ public class YoutuberSpiceService extends SpiceService {
         cacheManager.addPersister(new VideoObjectPersister(app));
         cacheManager.addPersister(new FeedObjectPersister(app));
         cacheManager.addPersister(new FavoritesObjectPersister(app));
+        cacheManager.addPersister(new SubscriptionObjectPersister(app));
         return cacheManager;
     }
 }

@@ -14,7 +14,7 @@ public class SubscriptionObjectPersister extends YoutuberObjectPersister {
         super(application, ChannelSubscription.class);
 
         subscriptionRepository = appComponent()
-                .subscriptionRepository();
+                .getSubscriptionRepository();
     }
 
     @Override
