@@ -19,7 +19,7 @@ final class DaggerMenuComponent$1 implements Factory<YoutubeEndpoint> {
 
   @Override
   public YoutubeEndpoint get() {
-    YoutubeEndpoint provided = builder.dependencies.youtubeEndpoint();
+    YoutubeEndpoint provided = builder.dependencies.getYoutubeEndpoint();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

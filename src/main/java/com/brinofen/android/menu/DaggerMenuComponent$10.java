@@ -21,7 +21,7 @@ final class DaggerMenuComponent$10 implements Factory<PublishSubject<Favorites>>
 
   @Override
   public PublishSubject<Favorites> get() {
-    PublishSubject<Favorites> provided = builder.dependencies.favoritesSubject();
+    PublishSubject<Favorites> provided = builder.dependencies.getFavoritesSubject();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$11 implements Factory<AccountPreferences> {
 
   @Override
   public AccountPreferences get() {
-    AccountPreferences provided = builder.dependencies.accountPreferences();
+    AccountPreferences provided = builder.dependencies.getAccountPreferences();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$12 implements Factory<AccountSelectorInteractor>
 
   @Override
   public AccountSelectorInteractor get() {
-    AccountSelectorInteractor provided = builder.dependencies.accountSelectorInteractor();
+    AccountSelectorInteractor provided = builder.dependencies.getAccountSelectorInteractor();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$13 implements Factory<FeedRepository> {
 
   @Override
   public FeedRepository get() {
-    FeedRepository provided = builder.dependencies.feedRepository();
+    FeedRepository provided = builder.dependencies.getFeedRepository();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$14 implements Factory<FavoriteRepository> {
 
   @Override
   public FavoriteRepository get() {
-    FavoriteRepository provided = builder.dependencies.favoriteRepository();
+    FavoriteRepository provided = builder.dependencies.getFavoriteRepository();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$15 implements Factory<SubscriptionClient> {
 
   @Override
   public SubscriptionClient get() {
-    SubscriptionClient provided = builder.dependencies.subscriptionClient();
+    SubscriptionClient provided = builder.dependencies.getSubscriptionClient();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

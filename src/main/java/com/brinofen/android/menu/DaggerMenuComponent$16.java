@@ -19,7 +19,7 @@ final class DaggerMenuComponent$16 implements Factory<SubscriptionRepository> {
 
   @Override
   public SubscriptionRepository get() {
-    SubscriptionRepository provided = builder.dependencies.subscriptionRepository();
+    SubscriptionRepository provided = builder.dependencies.getSubscriptionRepository();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$17 implements Factory<PushInitializer> {
 
   @Override
   public PushInitializer get() {
-    PushInitializer provided = builder.dependencies.pushInitializer();
+    PushInitializer provided = builder.dependencies.getPushInitializer();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

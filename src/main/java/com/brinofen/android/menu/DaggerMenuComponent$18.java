@@ -19,7 +19,7 @@ final class DaggerMenuComponent$18 implements Factory<PushPresenter> {
 
   @Override
   public PushPresenter get() {
-    PushPresenter provided = builder.dependencies.pushPresenter();
+    PushPresenter provided = builder.dependencies.getPushPresenter();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$19 implements Factory<OneSignalPushTransformer> 
 
   @Override
   public OneSignalPushTransformer get() {
-    OneSignalPushTransformer provided = builder.dependencies.oneSignalPushTransformer();
+    OneSignalPushTransformer provided = builder.dependencies.getOneSignalPushTransformer();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

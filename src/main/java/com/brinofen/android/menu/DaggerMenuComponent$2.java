@@ -19,7 +19,7 @@ final class DaggerMenuComponent$2 implements Factory<VideoServiceInformation> {
 
   @Override
   public VideoServiceInformation get() {
-    VideoServiceInformation provided = builder.dependencies.videoServiceInformation();
+    VideoServiceInformation provided = builder.dependencies.getVideoServiceInformation();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

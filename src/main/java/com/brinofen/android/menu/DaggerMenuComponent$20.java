@@ -19,7 +19,7 @@ final class DaggerMenuComponent$20 implements Factory<VideoRepository> {
 
   @Override
   public VideoRepository get() {
-    VideoRepository provided = builder.dependencies.videoRepository();
+    VideoRepository provided = builder.dependencies.getVideoRepository();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

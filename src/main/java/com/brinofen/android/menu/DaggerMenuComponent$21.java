@@ -19,7 +19,7 @@ final class DaggerMenuComponent$21 implements Factory<VideoRatingRepository> {
 
   @Override
   public VideoRatingRepository get() {
-    VideoRatingRepository provided = builder.dependencies.videoRatingRepository();
+    VideoRatingRepository provided = builder.dependencies.getVideoRatingRepository();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

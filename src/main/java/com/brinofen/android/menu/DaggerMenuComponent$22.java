@@ -19,7 +19,7 @@ final class DaggerMenuComponent$22 implements Factory<ServerClient> {
 
   @Override
   public ServerClient get() {
-    ServerClient provided = builder.dependencies.serverClient();
+    ServerClient provided = builder.dependencies.getServerClient();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$23 implements Factory<Context> {
 
   @Override
   public Context get() {
-    Context provided = builder.dependencies.context();
+    Context provided = builder.dependencies.getContext();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$24 implements Factory<SchedulerProvider> {
 
   @Override
   public SchedulerProvider get() {
-    SchedulerProvider provided = builder.dependencies.schedulerProvider();
+    SchedulerProvider provided = builder.dependencies.getSchedulerProvider();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

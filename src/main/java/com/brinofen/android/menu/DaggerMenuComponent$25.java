@@ -19,7 +19,7 @@ final class DaggerMenuComponent$25 implements Factory<Analytics> {
 
   @Override
   public Analytics get() {
-    Analytics provided = builder.dependencies.analytics();
+    Analytics provided = builder.dependencies.getAnalytics();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

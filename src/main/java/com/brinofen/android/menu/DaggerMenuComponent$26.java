@@ -19,7 +19,7 @@ final class DaggerMenuComponent$26 implements Factory<TermOfConditionAnalytics> 
 
   @Override
   public TermOfConditionAnalytics get() {
-    TermOfConditionAnalytics provided = builder.dependencies.termOfConditionAnalytics();
+    TermOfConditionAnalytics provided = builder.dependencies.getTermOfConditionAnalytics();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$27 implements Factory<AdsAnalytics> {
 
   @Override
   public AdsAnalytics get() {
-    AdsAnalytics provided = builder.dependencies.adsAnalytics();
+    AdsAnalytics provided = builder.dependencies.getAdsAnalytics();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

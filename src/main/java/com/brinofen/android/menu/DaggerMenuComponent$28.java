@@ -20,7 +20,7 @@ final class DaggerMenuComponent$28 implements Factory<RuntimeExceptionDao<Video,
 
   @Override
   public RuntimeExceptionDao<Video, String> get() {
-    RuntimeExceptionDao<Video, String> provided = builder.dependencies.videoDao();
+    RuntimeExceptionDao<Video, String> provided = builder.dependencies.getVideoDao();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$29 implements Factory<ApiRetriever> {
 
   @Override
   public ApiRetriever get() {
-    ApiRetriever provided = builder.dependencies.apiRetriever();
+    ApiRetriever provided = builder.dependencies.getApiRetriever();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$3 implements Factory<VideoClient> {
 
   @Override
   public VideoClient get() {
-    VideoClient provided = builder.dependencies.videoClient();
+    VideoClient provided = builder.dependencies.getVideoClient();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$30 implements Factory<SystemInfo> {
 
   @Override
   public SystemInfo get() {
-    SystemInfo provided = builder.dependencies.systemInfo();
+    SystemInfo provided = builder.dependencies.getSystemInfo();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$31 implements Factory<LayoutInflater> {
 
   @Override
   public LayoutInflater get() {
-    LayoutInflater provided = builder.dependencies.layoutInflater();
+    LayoutInflater provided = builder.dependencies.getLayoutInflater();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$32 implements Factory<FragmentActivity> {
 
   @Override
   public FragmentActivity get() {
-    FragmentActivity provided = builder.dependencies.fragmentActivity();
+    FragmentActivity provided = builder.dependencies.getFragmentActivity();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

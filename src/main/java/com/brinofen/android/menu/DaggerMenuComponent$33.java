@@ -19,7 +19,7 @@ final class DaggerMenuComponent$33 implements Factory<Activity> {
 
   @Override
   public Activity get() {
-    Activity provided = builder.dependencies.activity();
+    Activity provided = builder.dependencies.getActivity();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

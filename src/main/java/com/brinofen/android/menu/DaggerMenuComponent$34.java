@@ -19,7 +19,7 @@ final class DaggerMenuComponent$34 implements Factory<SpiceManager> {
 
   @Override
   public SpiceManager get() {
-    SpiceManager provided = builder.dependencies.spiceManager();
+    SpiceManager provided = builder.dependencies.getSpiceManager();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$35 implements Factory<Executor> {
 
   @Override
   public Executor get() {
-    Executor provided = builder.dependencies.executor();
+    Executor provided = builder.dependencies.getExecutor();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$36 implements Factory<FullBannerDecorator> {
 
   @Override
   public FullBannerDecorator get() {
-    FullBannerDecorator provided = builder.dependencies.fullBannerDecorator();
+    FullBannerDecorator provided = builder.dependencies.getFullBannerDecorator();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$37 implements Factory<CatalogBannerDecorator> {
 
   @Override
   public CatalogBannerDecorator get() {
-    CatalogBannerDecorator provided = builder.dependencies.catalogBannerDecorator();
+    CatalogBannerDecorator provided = builder.dependencies.getCatalogBannerDecorator();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

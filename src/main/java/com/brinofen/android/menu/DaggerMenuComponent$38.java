@@ -19,7 +19,7 @@ final class DaggerMenuComponent$38 implements Factory<BannerPresenter> {
 
   @Override
   public BannerPresenter get() {
-    BannerPresenter provided = builder.dependencies.bannerPresenter();
+    BannerPresenter provided = builder.dependencies.getBannerPresenter();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

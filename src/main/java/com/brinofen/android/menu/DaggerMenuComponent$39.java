@@ -19,7 +19,7 @@ final class DaggerMenuComponent$39 implements Factory<FullBannerPresenter> {
 
   @Override
   public FullBannerPresenter get() {
-    FullBannerPresenter provided = builder.dependencies.fullBannerPresenter();
+    FullBannerPresenter provided = builder.dependencies.getFullBannerPresenter();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

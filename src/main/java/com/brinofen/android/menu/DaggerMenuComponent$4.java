@@ -19,7 +19,7 @@ final class DaggerMenuComponent$4 implements Factory<FullBannerShowLogic> {
 
   @Override
   public FullBannerShowLogic get() {
-    FullBannerShowLogic provided = builder.dependencies.fullBannerShowLogic();
+    FullBannerShowLogic provided = builder.dependencies.getFullBannerShowLogic();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

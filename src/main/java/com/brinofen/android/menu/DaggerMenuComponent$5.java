@@ -19,7 +19,7 @@ final class DaggerMenuComponent$5 implements Factory<PublishSubject<Void>> {
 
   @Override
   public PublishSubject<Void> get() {
-    PublishSubject<Void> provided = builder.dependencies.voidSubject();
+    PublishSubject<Void> provided = builder.dependencies.getVoidSubject();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$6 implements Factory<PublishSubject<Boolean>> {
 
   @Override
   public PublishSubject<Boolean> get() {
-    PublishSubject<Boolean> provided = builder.dependencies.booleanSubject();
+    PublishSubject<Boolean> provided = builder.dependencies.getBooleanSubject();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

@@ -19,7 +19,7 @@ final class DaggerMenuComponent$7 implements Factory<AuthInteractor> {
 
   @Override
   public AuthInteractor get() {
-    AuthInteractor provided = builder.dependencies.authInteractor();
+    AuthInteractor provided = builder.dependencies.getAuthInteractor();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

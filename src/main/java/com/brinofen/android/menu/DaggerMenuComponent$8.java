@@ -21,7 +21,7 @@ final class DaggerMenuComponent$8 implements Factory<PublishSubject<Video>> {
 
   @Override
   public PublishSubject<Video> get() {
-    PublishSubject<Video> provided = builder.dependencies.videoSubject();
+    PublishSubject<Video> provided = builder.dependencies.getVideoSubject();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

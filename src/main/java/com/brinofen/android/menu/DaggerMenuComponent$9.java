@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import rx.subjects.PublishSubject;
 
 /**
- * Returns dependencies.videoActionSubject(), not videoSubject(), even though both have the same
- * type. It is fetched on each call, and null throws.
+ * Returns dependencies.getVideoEventSubject(), not getVideoSubject(), even though both have the
+ * same type. It is fetched on each call, and null throws.
  */
 final class DaggerMenuComponent$9 implements Factory<PublishSubject<Video>> {
   final DaggerMenuComponent component;
@@ -21,7 +21,7 @@ final class DaggerMenuComponent$9 implements Factory<PublishSubject<Video>> {
 
   @Override
   public PublishSubject<Video> get() {
-    PublishSubject<Video> provided = builder.dependencies.videoActionSubject();
+    PublishSubject<Video> provided = builder.dependencies.getVideoEventSubject();
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }

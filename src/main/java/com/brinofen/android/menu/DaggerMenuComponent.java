@@ -11,6 +11,7 @@ import com.pedrogomez.renderers.AdapteeCollection;
 import com.pedrogomez.renderers.Renderer;
 import com.pedrogomez.renderers.RendererAdapter;
 import com.pedrogomez.renderers.RendererBuilder;
+import com.brinofen.android.ActivityComponent;
 import com.brinofen.android.SystemInfo;
 import com.brinofen.android.ads.BannerPresenter;
 import com.brinofen.android.ads.CatalogBannerDecorator;
@@ -178,9 +179,9 @@ public final class DaggerMenuComponent implements MenuComponent {
    */
   private MembersInjector<MenuFragment> membersInjector;
 
-  private DaggerMenuComponent(Builder builder) {  
-    // This is checked only when Java assertions are enabled. build() is the sole caller and always
-    // passes its own builder, so the value is never null here.
+  public DaggerMenuComponent(Builder builder, byte ignored) {  
+    // This is checked only when Java assertions are enabled. build() and MenuFragment pass a
+    // builder they hold, so the value is never null here.
     assert builder != null;
     initialize(builder);
   }
@@ -241,7 +242,7 @@ public final class DaggerMenuComponent implements MenuComponent {
     // the builder after build() therefore has no effect on this component.
     this.navigatorHandlerSelectorProvider = MenuPresentationModule_ProvidesHandlerSelectorFactory.create(builder.presentationModule, activityProvider);
     this.navigatorProvider = MenuPresentationModule_ProvidesNavigatorFactory.create(builder.presentationModule, navigatorHandlerSelectorProvider);
-    this.menuInteractorProvider = MenuPresentationModule_ProvidesMenuInteractorFactory.create(builder.presentationModule, accountPreferencesProvider, navigatorProvider);
+    this.menuInteractorProvider = MenuPresentationModule_ProvidesMenuInteractorFactory.create(builder.presentationModule, accountPreferencesProvider, authInteractorProvider, navigatorProvider);
     this.menuPresenterProvider = MenuPresentationModule_ProvidesMenuPresenterFactory.create(builder.presentationModule, analyticsProvider, menuInteractorProvider);
     // build() puts a default SubscriptionModule on the builder when none was set, so this call
     // never receives null.
@@ -267,112 +268,112 @@ public final class DaggerMenuComponent implements MenuComponent {
    * NullPointerException if that returns null.
    */
   @Override
-  public YoutubeEndpoint youtubeEndpoint() {  
+  public YoutubeEndpoint getYoutubeEndpoint() {  
     return youtubeEndpointProvider.get();
   }
 
   @Override
-  public VideoServiceInformation videoServiceInformation() {  
+  public VideoServiceInformation getVideoServiceInformation() {  
     return videoServiceInformationProvider.get();
   }
 
   @Override
-  public VideoClient videoClient() {  
+  public VideoClient getVideoClient() {  
     return videoClientProvider.get();
   }
 
   @Override
-  public FullBannerShowLogic fullBannerShowLogic() {  
+  public FullBannerShowLogic getFullBannerShowLogic() {  
     return fullBannerShowLogicProvider.get();
   }
 
   @Override
-  public PublishSubject<Void> voidSubject() {  
+  public PublishSubject<Void> getVoidSubject() {  
     return voidSubjectProvider.get();
   }
 
   @Override
-  public PublishSubject<Boolean> booleanSubject() {  
+  public PublishSubject<Boolean> getBooleanSubject() {  
     return booleanSubjectProvider.get();
   }
 
   @Override
-  public AuthInteractor authInteractor() {  
+  public AuthInteractor getAuthInteractor() {  
     return authInteractorProvider.get();
   }
 
   @Override
-  public PublishSubject<Video> videoSubject() {  
+  public PublishSubject<Video> getVideoSubject() {  
     return videoSubjectProvider.get();
   }
 
   @Override
-  public PublishSubject<Video> videoActionSubject() {  
+  public PublishSubject<Video> getVideoEventSubject() {  
     return videoActionSubjectProvider.get();
   }
 
   @Override
-  public PublishSubject<Favorites> favoritesSubject() {  
+  public PublishSubject<Favorites> getFavoritesSubject() {  
     return favoritesSubjectProvider.get();
   }
 
   @Override
-  public AccountPreferences accountPreferences() {  
+  public AccountPreferences getAccountPreferences() {  
     return accountPreferencesProvider.get();
   }
 
   @Override
-  public AccountSelectorInteractor accountSelectorInteractor() {  
+  public AccountSelectorInteractor getAccountSelectorInteractor() {  
     return accountSelectorInteractorProvider.get();
   }
 
   @Override
-  public FeedRepository feedRepository() {  
+  public FeedRepository getFeedRepository() {  
     return feedRepositoryProvider.get();
   }
 
   @Override
-  public FavoriteRepository favoriteRepository() {  
+  public FavoriteRepository getFavoriteRepository() {  
     return favoriteRepositoryProvider.get();
   }
 
   @Override
-  public SubscriptionClient subscriptionClient() {  
+  public SubscriptionClient getSubscriptionClient() {  
     return subscriptionClientProvider.get();
   }
 
   @Override
-  public SubscriptionRepository subscriptionRepository() {  
+  public SubscriptionRepository getSubscriptionRepository() {  
     return subscriptionRepositoryProvider.get();
   }
 
   @Override
-  public PushInitializer pushInitializer() {  
+  public PushInitializer getPushInitializer() {  
     return pushInitializerProvider.get();
   }
 
   @Override
-  public PushPresenter pushPresenter() {  
+  public PushPresenter getPushPresenter() {  
     return pushPresenterProvider.get();
   }
 
   @Override
-  public OneSignalPushTransformer oneSignalPushTransformer() {  
+  public OneSignalPushTransformer getOneSignalPushTransformer() {  
     return oneSignalPushTransformerProvider.get();
   }
 
   @Override
-  public VideoRepository videoRepository() {  
+  public VideoRepository getVideoRepository() {  
     return videoRepositoryProvider.get();
   }
 
   @Override
-  public VideoRatingRepository videoRatingRepository() {  
+  public VideoRatingRepository getVideoRatingRepository() {  
     return videoRatingRepositoryProvider.get();
   }
 
   @Override
-  public ServerClient serverClient() {  
+  public ServerClient getServerClient() {  
     return serverClientProvider.get();
   }
 
@@ -381,52 +382,52 @@ public final class DaggerMenuComponent implements MenuComponent {
    * dependencies return.
    */
   @Override
-  public Context context() {  
+  public Context getContext() {  
     return contextProvider.get();
   }
 
   @Override
-  public SchedulerProvider schedulerProvider() {  
+  public SchedulerProvider getSchedulerProvider() {  
     return schedulerProvider.get();
   }
 
   @Override
-  public Analytics analytics() {  
+  public Analytics getAnalytics() {  
     return analyticsProvider.get();
   }
 
   @Override
-  public TermOfConditionAnalytics termOfConditionAnalytics() {  
+  public TermOfConditionAnalytics getTermOfConditionAnalytics() {  
     return termOfConditionAnalyticsProvider.get();
   }
 
   @Override
-  public AdsAnalytics adsAnalytics() {  
+  public AdsAnalytics getAdsAnalytics() {  
     return adsAnalyticsProvider.get();
   }
 
   @Override
-  public RuntimeExceptionDao<Video, String> videoDao() {  
+  public RuntimeExceptionDao<Video, String> getVideoDao() {  
     return videoDaoProvider.get();
   }
 
   @Override
-  public ApiRetriever apiRetriever() {  
+  public ApiRetriever getApiRetriever() {  
     return apiRetrieverProvider.get();
   }
 
   @Override
-  public SystemInfo systemInfo() {  
+  public SystemInfo getSystemInfo() {  
     return systemInfoProvider.get();
   }
 
   @Override
-  public LayoutInflater layoutInflater() {  
+  public LayoutInflater getLayoutInflater() {  
     return layoutInflaterProvider.get();
   }
 
   @Override
-  public FragmentActivity fragmentActivity() {  
+  public FragmentActivity getFragmentActivity() {  
     return fragmentActivityProvider.get();
   }
 
@@ -434,37 +435,37 @@ public final class DaggerMenuComponent implements MenuComponent {
    * The navigator's handler selector is built from this same activity provider.
    */
   @Override
-  public Activity activity() {  
+  public Activity getActivity() {  
     return activityProvider.get();
   }
 
   @Override
-  public SpiceManager spiceManager() {  
+  public SpiceManager getSpiceManager() {  
     return spiceManagerProvider.get();
   }
 
   @Override
-  public Executor executor() {  
+  public Executor getExecutor() {  
     return executorProvider.get();
   }
 
   @Override
-  public FullBannerDecorator fullBannerDecorator() {  
+  public FullBannerDecorator getFullBannerDecorator() {  
     return fullBannerDecoratorProvider.get();
   }
 
   @Override
-  public CatalogBannerDecorator catalogBannerDecorator() {  
+  public CatalogBannerDecorator getCatalogBannerDecorator() {  
     return catalogBannerDecoratorProvider.get();
   }
 
   @Override
-  public BannerPresenter bannerPresenter() {  
+  public BannerPresenter getBannerPresenter() {  
     return bannerPresenterProvider.get();
   }
 
   @Override
-  public FullBannerPresenter fullBannerPresenter() {  
+  public FullBannerPresenter getFullBannerPresenter() {  
     return fullBannerPresenterProvider.get();
   }
 
@@ -482,20 +483,20 @@ public final class DaggerMenuComponent implements MenuComponent {
    * dependencies are required. channelModule and subscriptionModule default to new instances.
    */
   public static final class Builder {
-    MenuPresentationModule presentationModule;
+    public MenuPresentationModule presentationModule;
 
-    MenuChannelModule channelModule;
+    public MenuChannelModule channelModule;
 
-    SubscriptionModule subscriptionModule;
+    public SubscriptionModule subscriptionModule;
 
-    MenuUserInterfaceModule userInterfaceModule;
+    public MenuUserInterfaceModule userInterfaceModule;
 
     /**
      * Every forwarding provider keeps a reference to this builder and reads this field on each
      * get(). Calling dependencies() again after build() therefore changes what already built
      * components return.
      */
-    DispatchingDependencies dependencies;
+    public ActivityComponent dependencies;
     
     /**
      * Reachable only through DaggerMenuComponent.builder().
@@ -526,7 +527,7 @@ public final class DaggerMenuComponent implements MenuComponent {
       if (dependencies == null) {
         throw new IllegalStateException("dependencies must be set");
       }
-      return new DaggerMenuComponent(this);
+      return new DaggerMenuComponent(this, (byte) 0);
     }
     
     /**
@@ -553,7 +554,7 @@ public final class DaggerMenuComponent implements MenuComponent {
       return this;
     }
     
-    public Builder dependencies(DispatchingDependencies dependencies) {  
+    public Builder dependencies(ActivityComponent dependencies) {  
       this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }

@@ -8,7 +8,7 @@ import rx.subjects.PublishSubject;
 
 /**
  * Reads the parent's getVideoSubject on every call. This is a different source from
- * getSecondVideoSubject.
+ * getVideoEventSubject.
  */
 class DaggerSocialNetworkComponent$8 implements Factory {
   final DaggerSocialNetworkComponent component;

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import rx.subjects.PublishSubject;
 
 /**
- * Reads the parent's getSecondVideoSubject per call. It equals the first video subject only if the
+ * Reads the parent's getVideoEventSubject per call. It equals the first video subject only if the
  * parent makes it so.
  */
 class DaggerSocialNetworkComponent$9 implements Factory {
@@ -21,7 +21,7 @@ class DaggerSocialNetworkComponent$9 implements Factory {
 
   @Override
   public final Object get() {  
-    PublishSubject<Video> provided = builder.parentComponent.getSecondVideoSubject();
+    PublishSubject<Video> provided = builder.parentComponent.getVideoEventSubject();
     // Null from the parent is rejected before returning.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -279,11 +279,11 @@ public final class DaggerSocialNetworkComponent implements SocialNetworkComponen
   }
 
   /**
-   * This is separate from getVideoSubject because it reads the parent's getSecondVideoSubject. The
+   * This is separate from getVideoSubject because it reads the parent's getVideoEventSubject. The
    * two are the same object only if the parent makes them so.
    */
   @Override
-  public PublishSubject<Video> getSecondVideoSubject() {
+  public PublishSubject<Video> getVideoEventSubject() {
     return secondVideoSubjectProvider.get();
   }
 

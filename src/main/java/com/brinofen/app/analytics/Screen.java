@@ -4,5 +4,5 @@ package com.brinofen.app.analytics;
  * The screens that are tracked.
  */
 public enum Screen {
-    TermOfCondition, VideoDetail, Auth, AccountSelector, Feed, Favorites
+    TermOfCondition, VideoDetail, Auth, AccountSelector, Feed, Favorites, SocialNetworks
 }

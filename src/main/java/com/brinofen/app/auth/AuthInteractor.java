@@ -26,4 +26,12 @@ public class AuthInteractor {
             return token;
         });
     }
+
+    /**
+     * Forgets the account and its token: the next start asks for the account again.
+     */
+    public void signOut() {
+        repository.invalidateToken();
+        accountPreferences.setAccountName(null);
+    }
 }

@@ -4,28 +4,31 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife;
+import butterknife.ButterKnife.Finder;
 
 import com.brinofen.app.staxxcraft.R;
 
-public class MenuDecorator$$ViewInjector {
-  public static void inject(ButterKnife$Finder finder, final MenuDecorator target, Object source) {
+public class MenuDecorator$$ViewInjector implements ButterKnife.Injector<MenuDecorator> {
+  @Override
+  public void inject(Finder finder, final MenuDecorator target, Object source) {
     View view;
-    view = finder.a(source, R.id.you_menu_account_name, "field \'accountView\'");
+    view = finder.findRequiredView(source, R.id.you_menu_account_name, "field \'accountView\'");
     target.accountView = (TextView) view;
 
-    view = finder.a(source, R.id.you_menu_action_list, "field \'actions\'");
+    view = finder.findRequiredView(source, R.id.you_menu_action_list, "field \'actions\'");
     target.actions = (ListView) view;
 
     // The power view is not stored in a field; it only gets a click listener.
-    view = finder.a(source, R.id.you_menu_action_power, "method \'logoutClick\'");
+    view = finder.findRequiredView(source, R.id.you_menu_action_power, "method \'logoutClick\'");
     view.setOnClickListener(new MenuDecorator$$ViewInjector$1(target));
   }
 
   /**
    * Reset clears only the two stored views, so the power view needs no reset.
    */
-  public static void reset(MenuDecorator target) {
+  @Override
+  public void reset(MenuDecorator target) {
     target.accountView = null;
     target.actions = null;
   }

@@ -9,7 +9,6 @@ import butterknife.ButterKnife;
 
 import com.brinofen.android.ActivityComponent;
 import com.brinofen.android.menu.DaggerMenuComponent;
-import com.brinofen.android.menu.DaggerMenuComponent$Builder;
 import com.brinofen.android.menu.MenuChannelModule;
 import com.brinofen.android.menu.MenuComponent;
 import com.brinofen.android.menu.MenuPresentationModule;
@@ -28,43 +27,43 @@ public class MenuFragment extends ComponentYoutuberFragment {
     protected final Object buildComponent() {
         // The menu graph is built on top of the activity component, so that component must already
         // exist.
-        DaggerMenuComponent$Builder builder = DaggerMenuComponent.builder();
-        ActivityComponent activityComponent = activityComponent();
+        DaggerMenuComponent.Builder builder = DaggerMenuComponent.builder();
+        ActivityComponent activityComponent = getActivityComponent();
         // Fails at once and names the missing dependency.
         if (activityComponent == null) {
             throw new NullPointerException("activityComponent");
         }
-        builder.activityComponent = activityComponent;
+        builder.dependencies = activityComponent;
 
         // Fall back to default modules where none were supplied
-        if (builder.menuPresentationModule == null) {
-            builder.menuPresentationModule = new MenuPresentationModule();
+        if (builder.presentationModule == null) {
+            builder.presentationModule = new MenuPresentationModule();
         }
         if (builder.subscriptionModule == null) {
             builder.subscriptionModule = new SubscriptionModule();
         }
-        if (builder.menuUserInterfaceModule == null) {
-            builder.menuUserInterfaceModule = new MenuUserInterfaceModule();
+        if (builder.userInterfaceModule == null) {
+            builder.userInterfaceModule = new MenuUserInterfaceModule();
         }
-        if (builder.menuChannelModule == null) {
-            builder.menuChannelModule = new MenuChannelModule();
+        if (builder.channelModule == null) {
+            builder.channelModule = new MenuChannelModule();
         }
-        if (builder.activityComponent == null) {
+        if (builder.dependencies == null) {
             throw new IllegalStateException("activityComponent must be set");
         }
         return new DaggerMenuComponent(builder, (byte) 0);
     }
 
     @Override
-    public final void onActivityCreated(Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         ((MenuComponent) component)
                 .inject(this);
     }
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return inflater.inflate(R.layout.fragment_menu, container, false);
     }
 
@@ -84,7 +83,7 @@ public class MenuFragment extends ComponentYoutuberFragment {
         presenter.view.initialize();
         presenter.view.actionSelections().setListener(MenuPresenter$$Lambda$1.a(presenter));
         // Shows the account the repository currently holds.
-        presenter.view.showAccount(presenter.interactor.repository.current());
+        presenter.view.showAccount(presenter.interactor.repository.getAccountName());
     }
 
     @Override

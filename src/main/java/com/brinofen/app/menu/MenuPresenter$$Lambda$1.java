@@ -1,0 +1,12 @@
+package com.brinofen.app.menu;
+
+import rx.functions.Action0;
+
+/**
+ * Logs out on the menu's power action.
+ */
+public final class MenuPresenter$$Lambda$1 {
+    public static Action0 a(MenuPresenter presenter) {
+        return presenter::logout;
+    }
+}
