@@ -5,7 +5,9 @@
  * Under /photos/ it serves, as image/png, the videos' pictures that a run or test puts there.
  * GET /videos gives one video with its details; POST /videos/rate and GET /videos/getRating keep
  * and tell each user's rating of a video, the user being the account of the "Authorization: Bearer"
- * token; a token made expired is refused with 401.
+ * token (the part before the "/", see GoogleAuthUtil's stand-in); a token made expired is refused
+ * with 401.
+ * Under /subscriptions it keeps the video API's subscriptions per user and channel.
  */
 package com.brinofen.stubs;
 
@@ -40,6 +42,7 @@ public class StandInServer {
     private final Set<String> expired = ConcurrentHashMap.newKeySet();
     private final Map<String, String> details = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> ratings = new ConcurrentHashMap<>();
+    private final Set<String> subscriptions = ConcurrentHashMap.newKeySet();
 
     private StandInServer(HttpServer server) {
         this.server = server;
@@ -55,6 +58,7 @@ public class StandInServer {
         http.createContext("/videos", standIn::video);
         http.createContext("/videos/rate", standIn::rate);
         http.createContext("/videos/getRating", standIn::rating);
+        http.createContext("/subscriptions", standIn::subscriptions);
         http.start();
         return standIn;
     }
@@ -124,12 +128,7 @@ public class StandInServer {
      * published strictly between the bounds given, newest first, at most maxResults (5 when left out).
      */
     private void search(HttpExchange exchange) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            String[] parts = pair.split("=", 2);
-            query.put(URLDecoder.decode(parts[0], "UTF-8"), parts.length > 1 ? URLDecoder.decode(parts[1], "UTF-8") : "");
-        }
+        Map<String, String> query = query(exchange);
         String after = query.get("publishedAfter");
         String before = query.get("publishedBefore");
         List<JsonObject> found = new ArrayList<>();
@@ -269,5 +268,34 @@ public class StandInServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Whether the user is subscribed to the channel. */
+    public boolean subscribed(String user, String channelId) {
+        return subscriptions.contains(user + " " + channelId);
+    }
+
+    /**
+     * GET /subscriptions?channelId: the bearer's subscription to the channel; POST /subscriptions
+     * with {"channelId"}: subscribes the bearer to it. Both answer {"channelId", "subscribed"};
+     * without a bearer token or with an expired one, 401.
+     */
+    private void subscriptions(HttpExchange exchange) throws IOException {
+        String user = user(exchange);
+        if (user == null) {
+            send(exchange, 401, "{\"error\":\"unauthorized\"}");
+            return;
+        }
+        String channelId;
+        if ("POST".equals(exchange.getRequestMethod())) {
+            channelId = new JsonParser().parse(read(exchange.getRequestBody())).getAsJsonObject().get("channelId").getAsString();
+            subscriptions.add(user + " " + channelId);
+        } else {
+            channelId = query(exchange).get("channelId");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("channelId", channelId);
+        answer.addProperty("subscribed", subscriptions.contains(user + " " + channelId));
+        send(exchange, 200, answer.toString());
     }
 }

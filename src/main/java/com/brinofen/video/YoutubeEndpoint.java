@@ -1,6 +1,7 @@
 package com.brinofen.video;
 
 import retrofit.client.Response;
+import retrofit.http.Body;
 import retrofit.http.GET;
 import retrofit.http.POST;
 import retrofit.http.Query;
@@ -38,4 +39,16 @@ public interface YoutubeEndpoint {
      */
     @GET("/videos/getRating")
     YoutubeRatingResponse getRating(@Query("id") String id);
+
+    /**
+     * The signed-in user's subscription to the channel.
+     */
+    @GET("/subscriptions")
+    YoutubeSubscription subscription(@Query("channelId") String channelId, @Query("key") String key);
+
+    /**
+     * Subscribes the signed-in user to the channel of the subscription given.
+     */
+    @POST("/subscriptions")
+    YoutubeSubscription subscribe(@Query("key") String key, @Body YoutubeSubscription subscription);
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.brinofen.android.YoutuberApp;
 import com.brinofen.android.persistence.persisters.FavoritesObjectPersister;
 import com.brinofen.android.persistence.persisters.FeedObjectPersister;
+import com.brinofen.android.persistence.persisters.SubscriptionObjectPersister;
 import com.brinofen.android.persistence.persisters.VideoObjectPersister;
 import com.brinofen.android.persistence.persisters.VideoRatingObjectPersister;
 import com.octo.android.robospice.SpiceService;
@@ -23,6 +24,7 @@ public class YoutuberSpiceService extends SpiceService {
         cacheManager.addPersister(new FeedObjectPersister(app));
         cacheManager.addPersister(new FavoritesObjectPersister(app));
         cacheManager.addPersister(new VideoRatingObjectPersister(app));
+        cacheManager.addPersister(new SubscriptionObjectPersister(app));
         return cacheManager;
     }
 }
