@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,12 +12,14 @@ import com.brinofen.android.server.ServerModule;
 import com.brinofen.android.video.VideoModule;
 import com.brinofen.stubs.StandInServer;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,36 +29,30 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    static final StandInServer SERVER = startServer();
+    private static StandInServer server;
 
-    static StandInServer startServer() {
-        try {
-            StandInServer server = StandInServer.start();
-            System.setProperty(ServerModule.URL_SETTING, server.url());
-            System.setProperty(VideoModule.URL_SETTING, server.url());
-            System.setProperty("api.video_channel", "channel-start");
-            System.setProperty("api.video_api_key", "key-start");
-            System.setProperty("api.ad_banner", "banner-start");
-            System.setProperty("api.ad_full_banner", "full-banner-start");
-            return server;
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StandInServer.start();
+        System.setProperty(ServerModule.URL_SETTING, server.url());
+        System.setProperty(VideoModule.URL_SETTING, server.url());
+        System.setProperty("api.video_channel", "channel-start");
+        System.setProperty("api.video_api_key", "key-start");
+        System.setProperty("api.ad_banner", "banner-start");
+        System.setProperty("api.ad_full_banner", "full-banner-start");
     }
 
     @Test
     public void start() {
         YoutuberApp app = (YoutuberApp) RuntimeEnvironment.getApplication();
         SpiceSupport.bindSpiceService(app);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
-        Intent next = launcher.setClassName(app, found.get(0).activityInfo.name);
+        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         while (next != null) {
             Activity screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
             System.out.println(describe(screen));
             next = shadowOf(app).getNextStartedActivity();
         }
-        SERVER.stop();
+        server.stop();
     }
 
     @SuppressWarnings("unchecked")
