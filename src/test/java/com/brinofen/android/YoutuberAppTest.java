@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import com.brinofen.android.server.ServerModule;
 import com.brinofen.android.video.VideoModule;
+import com.brinofen.app.feed.Feed;
 import com.brinofen.app.video.Video;
 import com.brinofen.stubs.StandInServer;
 import com.evernote.android.job.Job;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Set;
 
@@ -69,10 +71,14 @@ public class YoutuberAppTest {
     }
 
     @Test
-    public void aVideoSavedThroughTheDaoReadsBack() {
+    public void aVideoSavedThroughTheDaoReadsBackAndAFeedSaveKeepsItsDetails() {
         Video video = Video.builder().identifier("v1").title("First").publishedDate(new Date(1500000000000L)).build();
         component().getVideoDao().create(video);
         assertEquals(video, component().getVideoDao().queryForId("v1"));
         assertEquals("Staxxcraft", component().getSystemInfo().getAppName());
+
+        component().getVideoRepository().save(video.toBuilder().details("In full").build());
+        component().getFeedRepository().save(new Feed(Collections.singletonList(video)));
+        assertEquals("In full", component().getVideoRepository().get("v1").details());
     }
 }

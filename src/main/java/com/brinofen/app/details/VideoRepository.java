@@ -4,7 +4,8 @@ import com.brinofen.app.video.Video;
 import com.j256.ormlite.dao.RuntimeExceptionDao;
 
 /**
- * Keeps videos in the database. Saving a video keeps whether it is a favourite.
+ * Keeps videos in the database. Saving a video keeps whether it is a favourite, and its details
+ * when the video saved has none (as the feed's videos).
  */
 public class VideoRepository {
     private final RuntimeExceptionDao<Video, String> dao;
@@ -15,7 +16,8 @@ public class VideoRepository {
 
     public void save(Video video) {
         Video stored = dao.queryForId(video.identifier());
-        dao.createOrUpdate(stored == null ? video : video.toBuilder().favorite(stored.favorite()).build());
+        dao.createOrUpdate(stored == null ? video : video.toBuilder().favorite(stored.favorite())
+                .details(video.details() == null ? stored.details() : video.details()).build());
     }
 
     /**
