@@ -110,6 +110,7 @@ public class VideoDetailTest {
         DetailVideoPlayerFragment player = (DetailVideoPlayerFragment) detail.getSupportFragmentManager()
                 .findFragmentById(R.id.you_detail_player);
         assertEquals("v1", player.getPlayer().getVideoId());
+        assertEquals("user@example.com", text(detail, R.id.you_menu_account_name));
     }
 
     @Test
