@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -152,6 +153,7 @@ public class MenuDrawerTest {
         CatalogActivity catalog = Robolectric.buildActivity(CatalogActivity.class).setup().get();
 
         catalog.findViewById(R.id.you_menu_action_power).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's click debounce enable clicks again
 
         assertNull(preferences.getAccountName());
         assertFalse(preferences.isAuthenticated());
