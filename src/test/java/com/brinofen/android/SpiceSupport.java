@@ -21,11 +21,12 @@ public final class SpiceSupport {
     private SpiceSupport() {
     }
 
-    public static void bindSpiceService(Application application) {
+    public static YoutuberSpiceService bindSpiceService(Application application) {
         YoutuberSpiceService service = Robolectric.setupService(YoutuberSpiceService.class);
         ComponentName name = new ComponentName(application, YoutuberSpiceService.class);
         shadowOf(application).setComponentNameAndServiceForBindService(name,
                 service.onBind(new Intent(application, YoutuberSpiceService.class)));
+        return service;
     }
 
     public static void waitFor(Callable<Boolean> condition) throws Exception {

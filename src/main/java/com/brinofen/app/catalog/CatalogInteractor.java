@@ -54,8 +54,12 @@ public class CatalogInteractor {
     }
 
     private Observable<Favorites> execute(From from, Favorites given) {
+        FavoritesRequest request = new FavoritesRequest(given);
+        // RoboSpice joins a request to a pending one of the same key and the same aggregatable flag:
+        // reads join each other, and a save is never joined to a read (it would not be made).
+        request.setAggregatable(from == From.CACHE);
         PublishSubject<Favorites> result = PublishSubject.create();
-        executor.execute(Favorites.class, new FavoritesRequest(given), new ObserverRequestListener<>(result),
+        executor.execute(Favorites.class, request, new ObserverRequestListener<>(result),
                 new ExecutorParameter(from, FavoritesRequest.CACHE_KEY));
         return result.first();
     }

@@ -14,8 +14,6 @@ public class FavoritesRequest extends SpiceRequest<Favorites> {
     public FavoritesRequest(Favorites favorites) {
         super(Favorites.class);
         this.favorites = favorites;
-        // Joined to a pending read, a save would be lost.
-        setAggregatable(false);
     }
 
     @Override

@@ -54,8 +54,9 @@ public class FeedInteractor {
                 return new Feed(items);
             }
         };
-        // A request joined to another one pending would get that one's feed instead of its own.
-        request.setAggregatable(false);
+        // RoboSpice joins a request to a pending one of the same key and the same aggregatable flag:
+        // reads join each other, and a refresh or a page is never joined to a read (it would get the read's feed).
+        request.setAggregatable(from == From.CACHE);
         PublishSubject<Feed> result = PublishSubject.create();
         executor.execute(Feed.class, request, new ObserverRequestListener<>(result), new ExecutorParameter(from, CACHE_KEY));
         return result.first();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,21 @@ import android.widget.TextView;
 import com.brinofen.android.SpiceSupport;
 import com.brinofen.android.YoutuberApp;
 import com.brinofen.android.catalog.ui.CatalogActivity;
+import com.brinofen.android.favorites.ui.FavoriteFragment;
+import com.brinofen.android.feed.ui.FeedFragment;
+import com.brinofen.android.robospice.YoutuberSpiceService;
 import com.brinofen.android.video.VideoModule;
+import com.brinofen.app.executors.ObserverRequestListener;
 import com.brinofen.app.staxxcraft.R;
 import com.brinofen.app.video.Video;
 import com.brinofen.stubs.StandInServer;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.request.CachedSpiceRequest;
+import com.octo.android.robospice.request.SpiceRequest;
+import com.octo.android.robospice.request.listener.SpiceServiceAdapter;
+import com.octo.android.robospice.request.listener.SpiceServiceListener.RequestProcessingContext;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,14 +43,20 @@ import org.robolectric.android.controller.ActivityController;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import rx.subjects.PublishSubject;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogActivityTest {
     private static final String CHANNEL = "channel-test-7";
     private StandInServer server;
+    private YoutuberSpiceService service;
 
     @BeforeClass
     public static void settings() {
@@ -55,7 +71,7 @@ public class CatalogActivityTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         System.setProperty(VideoModule.URL_SETTING, server.url());
-        SpiceSupport.bindSpiceService(RuntimeEnvironment.getApplication());
+        service = SpiceSupport.bindSpiceService(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -121,6 +137,37 @@ public class CatalogActivityTest {
         assertEquals("Ad banner-test-7", ((TextView) banner.getChildAt(0)).getText().toString());
     }
 
+    private static void refresh(CatalogActivity catalog) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(catalog.findViewById(R.id.you_feed_refresh))).onRefresh();
+    }
+
+    private static Fragment page(CatalogActivity catalog, Class<? extends Fragment> type) {
+        for (Fragment page : catalog.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(page)) {
+                return page;
+            }
+        }
+        throw new AssertionError(type);
+    }
+
+    /** Holds the service's one thread, from the request's start until the returned latch is let go. */
+    private static CountDownLatch hold(SpiceManager manager, int priority, CountDownLatch started) {
+        CountDownLatch release = new CountDownLatch(1);
+        SpiceRequest<String> request = new SpiceRequest<String>(String.class) {
+            @Override
+            public String loadDataFromNetwork() throws InterruptedException {
+                started.countDown();
+                release.await();
+                return "";
+            }
+        };
+        request.setPriority(priority);
+        manager.execute(request, new ObserverRequestListener<>(PublishSubject.<String>create()));
+        return release;
+    }
+
     @Test
     public void refreshingAsksForTheVideosNewerThanTheFirst() throws Exception {
         addVideos(1, 25);
@@ -128,9 +175,7 @@ public class CatalogActivityTest {
         GridView feed = feedOf(catalog, 20);
         addVideos(26, 27);
 
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(catalog.findViewById(R.id.you_feed_refresh))).onRefresh();
+        refresh(catalog);
 
         SpiceSupport.waitFor(() -> feed.getCount() != 20);
         assertEquals(titles(27, 6), titles(feed));
@@ -165,6 +210,56 @@ public class CatalogActivityTest {
         feed.getAdapter().getView(1, null, feed).findViewById(R.id.you_video_favorite).performClick();
         SpiceSupport.waitFor(() -> favorites.getCount() == 0);
         assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+
+    // RoboSpice joins a request to a pending one of the same result type, cache key and aggregatable flag.
+    @Test
+    public void aSaveOrARefreshMadeWhileAReadOfTheSameKeyWaitsIsMadeAllTheSame() throws Exception {
+        // The cache key of each request that the service takes in, joined to a pending one or not.
+        List<Object> arrived = new ArrayList<>();
+        service.addSpiceServiceListener(new SpiceServiceAdapter() {
+            @Override
+            public void onRequestAdded(CachedSpiceRequest<?> request, RequestProcessingContext context) {
+                arrived.add(request.getRequestCacheKey());
+            }
+
+            @Override
+            public void onRequestAggregated(CachedSpiceRequest<?> request, RequestProcessingContext context) {
+                arrived.add(request.getRequestCacheKey());
+            }
+        });
+        addVideos(1, 3);
+        CatalogActivity catalog = Robolectric.buildActivity(CatalogActivity.class).setup().get();
+        GridView feed = feedOf(catalog, 3);
+        GridView favorites = catalog.findViewById(R.id.favorite_grid);
+        SpiceManager manager = catalog.component.getSpiceManager();
+
+        // The service's one thread is held twice: the click's read runs between the two holds (the second
+        // has a lower priority), and its save is sent only once the favourites screen's read waits.
+        CountDownLatch started = new CountDownLatch(2);
+        CountDownLatch first = hold(manager, SpiceRequest.PRIORITY_NORMAL, started);
+        SpiceSupport.waitFor(() -> started.getCount() == 1);
+        int clicked = arrived.size();
+        feed.getAdapter().getView(1, null, feed).findViewById(R.id.you_video_favorite).performClick();
+        CountDownLatch second = hold(manager, SpiceRequest.PRIORITY_LOW, started);
+        first.countDown();
+        assertTrue(started.await(10, TimeUnit.SECONDS));
+        page(catalog, FavoriteFragment.class).onResume();
+        SpiceSupport.waitFor(() -> Collections.frequency(arrived.subList(clicked, arrived.size()), "favorites") == 3);
+        second.countDown();
+        SpiceSupport.waitFor(() -> favorites.getCount() == 1 && ((Video) feed.getItemAtPosition(1)).favorite());
+
+        // Held again: the feed screen's read waits when the refresh is made.
+        addVideos(4, 5);
+        CountDownLatch feedStarted = new CountDownLatch(1);
+        CountDownLatch third = hold(manager, SpiceRequest.PRIORITY_NORMAL, feedStarted);
+        SpiceSupport.waitFor(() -> feedStarted.getCount() == 0);
+        int read = arrived.size();
+        page(catalog, FeedFragment.class).onResume();
+        refresh(catalog);
+        SpiceSupport.waitFor(() -> Collections.frequency(arrived.subList(read, arrived.size()), "feed") == 2);
+        third.countDown();
+        SpiceSupport.waitFor(() -> feed.getCount() == 5);
     }
 
     @Test
