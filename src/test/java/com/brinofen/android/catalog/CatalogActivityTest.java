@@ -1,6 +1,7 @@
 package com.brinofen.android.catalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -179,6 +180,19 @@ public class CatalogActivityTest {
 
         SpiceSupport.waitFor(() -> feed.getCount() != 20);
         assertEquals(titles(27, 6), titles(feed));
+    }
+
+    @Test
+    public void pullingAnEmptyFeedStopsTheSpinner() throws Exception {
+        CatalogActivity catalog = Robolectric.buildActivity(CatalogActivity.class).setup().get();
+        View content = (View) catalog.findViewById(R.id.feed_grid).getParent();
+        SpiceSupport.waitFor(() -> content.getVisibility() == View.VISIBLE);
+        SwipeRefreshLayout layout = catalog.findViewById(R.id.you_feed_refresh);
+        layout.setRefreshing(true);
+
+        refresh(catalog);
+
+        assertFalse(layout.isRefreshing());
     }
 
     @Test

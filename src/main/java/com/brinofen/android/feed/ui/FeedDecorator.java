@@ -169,9 +169,12 @@ public class FeedDecorator implements FeedUserInterface {
     }
 
     private void requestRefresh() {
-        // Emits nothing on an empty list. Otherwise it sends the publish date of the first item.
+        // Sends the publish date of the first item. Otherwise, as on an empty list, it emits
+        // nothing and stops the spinner, since no request will.
         if (!adapter.isEmpty() && grid.getVerticalScrollbarPosition() == 0) {
             refreshSubject.onNext(adapter.getItem(0).publishedDate());
+        } else {
+            stopRefreshing();
         }
     }
 }
