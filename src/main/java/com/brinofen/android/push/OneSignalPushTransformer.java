@@ -32,7 +32,8 @@ public class OneSignalPushTransformer implements Transformer<OSNotificationRecei
     public final Video transform(OSNotificationReceivedResult data) {
         Video video = null;
 
-        String json = data.c.d.toString();
+        // A push without additional data, such as a plain text one, has none to read.
+        String json = data.c.d == null ? null : data.c.d.toString();
 
         if (!TextUtils.isEmpty(json)) {
             Object parsed = json == null ? null
@@ -41,9 +42,9 @@ public class OneSignalPushTransformer implements Transformer<OSNotificationRecei
                     .wrap(OneSignalPushTransformer$Push.class)
                     .cast(parsed);
 
-            // Only pushes addressed to this app's channel become videos.
-            if (!channelId.equals(push.videoPush.channel)){
-                Log.d(TAG, "push skipped, different channel");
+            // Only pushes with a video payload addressed to this app's channel become videos.
+            if (push.videoPush == null || !channelId.equals(push.videoPush.channel)){
+                Log.d(TAG, "push skipped, no video or different channel");
             } else {
 
                 // Each payload field is copied to the video field of the same meaning.

@@ -12,10 +12,13 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.brinofen.android.SpiceSupport;
+import com.brinofen.android.YoutuberApp;
 import com.brinofen.android.catalog.ui.CatalogActivity;
 import com.brinofen.android.server.ServerModule;
 import com.brinofen.android.video.VideoModule;
 import com.brinofen.stubs.StandInServer;
+import com.onesignal.OSNotificationPayload;
+import com.onesignal.OSNotificationReceivedResult;
 import com.onesignal.OneSignal;
 
 import org.junit.AfterClass;
@@ -76,8 +79,12 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void aPushForAnotherChannelPostsNone() throws Exception {
+    public void aPushForAnotherChannelOrWithoutAVideoPostsNone() throws Exception {
         push("channel-other", null);
+        OneSignal.receive(app(), "{\"title\": \"Hello\"}");
+        OSNotificationReceivedResult plain = new OSNotificationReceivedResult();
+        plain.c = new OSNotificationPayload();
+        assertNull(((YoutuberApp) app()).applicationComponent.getPushTransformer().transform(plain));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(notifications().isEmpty());
     }
