@@ -19,6 +19,8 @@ public class AndroidLocalStorage implements InstallationLocalStorage {
         // Locale.US keeps the digits ASCII whatever the device locale is, so stored strings parse
         // back the same way.
         dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        // The 'Z' marks UTC, so the time is written and read in UTC whatever the device's zone.
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     private final SharedPreferences preferences;
