@@ -5,13 +5,9 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.internal.Primitives;
 import com.onesignal.OSNotificationReceivedResult;
 import com.brinofen.app.Transformer;
 import com.brinofen.app.video.Video;
-
-import java.io.StringReader;
-import java.lang.reflect.Type;
 
 public class OneSignalPushTransformer implements Transformer<OSNotificationReceivedResult, Video> {
     private static final String TAG = OneSignalPushTransformer.class.getSimpleName();
@@ -36,11 +32,7 @@ public class OneSignalPushTransformer implements Transformer<OSNotificationRecei
         String json = data.c.d == null ? null : data.c.d.toString();
 
         if (!TextUtils.isEmpty(json)) {
-            Object parsed = json == null ? null
-                    : gson.fromJson(new StringReader(json), (Type) OneSignalPushTransformer$Push.class);
-            OneSignalPushTransformer$Push push = (OneSignalPushTransformer$Push) Primitives
-                    .wrap(OneSignalPushTransformer$Push.class)
-                    .cast(parsed);
+            OneSignalPushTransformer$Push push = gson.fromJson(json, OneSignalPushTransformer$Push.class);
 
             // Only pushes with a video payload addressed to this app's channel become videos.
             if (push.videoPush == null || !channelId.equals(push.videoPush.channel)){

@@ -21,9 +21,9 @@ public class TermOfConditionDecorator$$ViewInjector implements ButterKnife.Injec
     target.cancel = (Button) view;
     view.setOnClickListener(new TermOfConditionDecorator$$ViewInjector$1(target));
     view = finder.findRequiredView(source, R.id.you_toc_identifiers, "method 'onIdentifierClick'");
-    ((View) view).setOnClickListener(new TermOfConditionDecorator$$ViewInjector$2(target));
+    view.setOnClickListener(new TermOfConditionDecorator$$ViewInjector$2(target));
     view = finder.findRequiredView(source, R.id.you_toc_accept, "method 'onAcceptClick'");
-    ((View) view).setOnClickListener(new TermOfConditionDecorator$$ViewInjector$3(target));
+    view.setOnClickListener(new TermOfConditionDecorator$$ViewInjector$3(target));
   }
 
   /**

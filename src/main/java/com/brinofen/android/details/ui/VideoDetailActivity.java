@@ -58,7 +58,7 @@ public class VideoDetailActivity extends ComponentYoutuberActivity<DetailCompone
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        ((DetailComponent)component).inject(this);
+        component.inject(this);
         setContentView(R.layout.activity_video_details);
         setSupportActionBar((Toolbar)ButterKnife.findById(this, R.id.you_actionbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(getResources().getBoolean(R.bool.is_tablet));
