@@ -58,7 +58,7 @@ public class AndroidLocalStorage implements InstallationLocalStorage {
     }
 
     @Override
-    public final Installation getStoredInstallation() {
+    public final Installation getCurrentInstallation() {
         return new Installation(systemInfo.getAppName(), systemInfo.getVersionName(), systemInfo.getDeviceId(), TimeZone.getDefault().getID(), new Date());
     }
 

@@ -26,7 +26,7 @@ public class InstallationJob extends Job {
         if (stored != null && !local.timeToLivePolicy.isExpired(stored)) {
             return Result.SUCCESS;
         }
-        Installation current = local.localStorage.getStoredInstallation();
+        Installation current = local.localStorage.getCurrentInstallation();
         if (!repository.remoteDataSource.serverClient.saveInstallation(current)) {
             return Result.RESCHEDULE;
         }

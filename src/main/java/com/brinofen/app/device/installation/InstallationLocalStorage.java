@@ -7,7 +7,7 @@ public interface InstallationLocalStorage {
 
     boolean saveInstallation(Installation installation);
 
-    Installation getStoredInstallation();
+    Installation getCurrentInstallation();
 
     Installation getInstallation();
 }
