@@ -24,16 +24,11 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
     private YouTubePlayer player;
     VideoServiceInformation videoServiceInformation;
 
-    public DetailVideoPlayerFragment()
-    {
-        isTablet = false;
-    }
-
     /**
      * Runs when the player reports an ErrorReason. The null check covers a fragment that no longer
      * has an activity.
      */
-    public final void a()
+    public final void onPlayerError()
     {
         if (getActivity() != null)
         {
@@ -46,18 +41,18 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
      * detailIdentifierFinder. When restored, the id is not loaded again and player.a() is called
      * instead.
      */
-    public final void a(YouTubePlayer youtubeplayer, boolean restored)
+    public final void a(YouTubePlayer youTubePlayer, boolean restored)
     {
-        player = youtubeplayer;
-        int i;
+        player = youTubePlayer;
+        int flags;
         if (isTablet)
         {
-            i = 9;
+            flags = 9;
         } else
         {
-            i = 5;
+            flags = 5;
         }
-        player.a(i);
+        player.a(flags);
         player.a(this);
         player.a(new YouTubePlayer.PlayerStateChangeListener() {
 
@@ -68,10 +63,10 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
 
             public final void a(YouTubePlayer.ErrorReason errorReason)
             {
-                DetailVideoPlayerFragment.this.a();
+                DetailVideoPlayerFragment.this.onPlayerError();
             }
 
-            public final void a(String s)
+            public final void a(String videoId)
             {
             }
 
@@ -87,11 +82,9 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
         if (!restored)
         {
             player.a(detailIdentifierFinder.find());
-            return;
         } else
         {
             player.a();
-            return;
         }
     }
 
@@ -105,21 +98,18 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
         {
             player.a(fullscreen);
             // adjust the player's fullscreen control flags to the new state
-            int i = player.b();
-            int j = i & -5;
-            i = j;
+            int flags = player.b() & ~4;
             if (fullscreen)
             {
-                i = j | 4;
-                i &= -9;
+                flags = (flags | 4) & ~8;
             }
-            player.a(i);
+            player.a(flags);
         }
     }
 
-    public void onCreate(Bundle bundle)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         ((DetailComponent)((ComponentYoutuberActivity)getActivity()).component).inject(this);
         a(videoServiceInformation.apiKey, this);
         isTablet = getActivity().getResources().getBoolean(R.bool.is_tablet);
@@ -128,7 +118,7 @@ public class DetailVideoPlayerFragment extends YouTubePlayerFragment implements 
     /**
      * Does not call super, so nothing is written to the bundle here.
      */
-    public void onSaveInstanceState(Bundle bundle)
+    public void onSaveInstanceState(Bundle outState)
     {
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v4.app.NavUtils;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 import butterknife.ButterKnife;
@@ -23,13 +22,9 @@ import com.brinofen.app.staxxcraft.R;
 public class VideoDetailActivity extends ComponentYoutuberActivity<DetailComponent>
 {
 
-    public VideoDetailActivity()
-    {
-    }
-
     /**
-     * activityComponent is required and a null one throws at once. The presentation module falls
-     * back to a new DetailPresentationModule when none was set.
+     * activityComponent is required and a null one throws at once. The presentation module is a
+     * new DetailPresentationModule.
      */
     @Override
     protected final DetailComponent createComponent(ActivityComponent activityComponent)
@@ -40,14 +35,7 @@ public class VideoDetailActivity extends ComponentYoutuberActivity<DetailCompone
             throw new NullPointerException("activityComponent");
         }
         builder.dependencies = activityComponent;
-        if (builder.presentationModule == null)
-        {
-            builder.presentationModule = new DetailPresentationModule();
-        }
-        if (builder.dependencies == null)
-        {
-            throw new IllegalStateException("activityComponent must be set");
-        }
+        builder.presentationModule = new DetailPresentationModule();
         return new DaggerDetailComponent(builder, (byte) 0);
     }
 
@@ -55,30 +43,30 @@ public class VideoDetailActivity extends ComponentYoutuberActivity<DetailCompone
      * Injection runs before the layout is set. The drawer toggle is built from the same
      * you_actionbar toolbar and registered as the drawer listener.
      */
-    protected void onCreate(Bundle bundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         component.inject(this);
         setContentView(R.layout.activity_video_details);
-        setSupportActionBar((Toolbar)ButterKnife.findById(this, R.id.you_actionbar));
+        setSupportActionBar(ButterKnife.findById(this, R.id.you_actionbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(getResources().getBoolean(R.bool.is_tablet));
-        DrawerLayout drawerlayout = (DrawerLayout)ButterKnife.findById(this, R.id.drawer_layout);
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerlayout, (Toolbar)ButterKnife.findById(this, R.id.you_actionbar), R.string.you_catalog_menu_open, R.string.you_catalog_menu_close);
+        DrawerLayout drawerLayout = ButterKnife.findById(this, R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, ButterKnife.findById(this, R.id.you_actionbar), R.string.you_catalog_menu_open, R.string.you_catalog_menu_close);
         toggle.syncState();
-        drawerlayout.setDrawerListener(toggle);
+        drawerLayout.setDrawerListener(toggle);
     }
 
     /**
      * Home is handled here through NavUtils and reported as consumed. Every other item goes to the
      * superclass.
      */
-    public boolean onOptionsItemSelected(MenuItem menuitem)
+    public boolean onOptionsItemSelected(MenuItem item)
     {
         boolean handled;
-        switch (menuitem.getItemId())
+        switch (item.getItemId())
         {
         default:
-            handled = super.onOptionsItemSelected(menuitem);
+            handled = super.onOptionsItemSelected(item);
             break;
 
         case android.R.id.home: 
@@ -92,7 +80,7 @@ public class VideoDetailActivity extends ComponentYoutuberActivity<DetailCompone
     /**
      * Does not call super, so the default state saving is skipped.
      */
-    protected void onSaveInstanceState(Bundle bundle)
+    protected void onSaveInstanceState(Bundle outState)
     {
     }
 }

@@ -16,7 +16,6 @@ import com.brinofen.app.details.DetailPresenter$$Lambda$1;
 import com.brinofen.app.details.DetailPresenter$$Lambda$2;
 import com.brinofen.app.details.DetailPresenter$$Lambda$3;
 import com.brinofen.app.details.DetailPresenter$$Lambda$4;
-import com.brinofen.app.details.DetailUserInterface;
 import com.brinofen.app.details.VideoRating;
 import com.brinofen.app.details.requests.VideoRatingRequest;
 import com.brinofen.app.executors.ExecutorParameter;
@@ -25,11 +24,10 @@ import com.brinofen.app.executors.ObserverRequestListener;
 
 import rx.Observable;
 import rx.subjects.PublishSubject;
-import rx.subscriptions.CompositeSubscription;
 
 /**
  * Wires DetailPresenter to DetailDecorator. Subscriptions created here are collected in the
- * presenter's CompositeSubscription, which m() passes to b() before super.
+ * presenter's CompositeSubscription, which onDestroyView() clears before calling super.
  */
 public class VideoDetailFragment extends YoutuberFragment<DetailComponent>
 {
@@ -37,18 +35,14 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent>
     DetailDecorator decorator;
     DetailPresenter presenter;
 
-    public VideoDetailFragment()
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        return inflater.inflate(com.brinofen.app.staxxcraft.R.layout.fragment_video_details, container, false);
     }
 
-    public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public final void onCreate(Bundle savedInstanceState)
     {
-        return layoutinflater.inflate(com.brinofen.app.staxxcraft.R.layout.fragment_video_details, viewgroup, false);
-    }
-
-    public final void onCreate(Bundle bundle)
-    {
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         getComponent().inject(this);
     }
 
@@ -60,14 +54,12 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent>
     public final void onResume()
     {
         super.onResume();
-        DetailPresenter detailpresenter = presenter;
-        CompositeSubscription compositesubscription = detailpresenter.subscriptions;
-        DetailInteractor detailinteractor = detailpresenter.interactor;
-        String videoId = detailpresenter.videoId;
-        PublishSubject publishsubject = PublishSubject.create();
-        ExecutorParameter executorparameter = new ExecutorParameter(From.CACHE, videoId);
-        detailinteractor.executor.execute(VideoRating.class, new VideoRatingRequest(detailinteractor.repository, videoId), new ObserverRequestListener<>(publishsubject), executorparameter);
-        compositesubscription.add(publishsubject.subscribe(DetailPresenter$$Lambda$3.a(detailpresenter), DetailPresenter$$Lambda$4.a(detailpresenter)));
+        DetailInteractor interactor = presenter.interactor;
+        String videoId = presenter.videoId;
+        PublishSubject<VideoRating> ratings = PublishSubject.create();
+        ExecutorParameter parameter = new ExecutorParameter(From.CACHE, videoId);
+        interactor.executor.execute(VideoRating.class, new VideoRatingRequest(interactor.repository, videoId), new ObserverRequestListener<>(ratings), parameter);
+        presenter.subscriptions.add(ratings.subscribe(DetailPresenter$$Lambda$3.a(presenter), DetailPresenter$$Lambda$4.a(presenter)));
     }
 
     /**
@@ -75,20 +67,15 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent>
      * and setUp runs. The action stream is subscribed only after that, and the screen is tracked
      * last.
      */
-    public final void onActivityCreated(Bundle bundle)
+    public final void onActivityCreated(Bundle savedInstanceState)
     {
-        super.onActivityCreated(bundle);
+        super.onActivityCreated(savedInstanceState);
         ButterKnife.inject(decorator, getView());
-        DetailPresenter detailpresenter = presenter;
-        detailpresenter.userInterface = decorator;
-        detailpresenter.userInterface.setUp();
-        CompositeSubscription compositesubscription = detailpresenter.subscriptions;
-        Observable observable = detailpresenter.userInterface.observeActions().flatMap(DetailPresenter$$Lambda$1.a(detailpresenter));
-        DetailUserInterface detailuserinterface = detailpresenter.userInterface;
-        // fails early if the user interface is missing
-        detailuserinterface.getClass();
-        compositesubscription.add(observable.subscribe(DetailPresenter$$Lambda$2.a(detailuserinterface)));
-        detailpresenter.analytics.startScreen(Screen.VideoDetail);
+        presenter.userInterface = decorator;
+        presenter.userInterface.setUp();
+        Observable<VideoRating> ratings = presenter.userInterface.observeActions().flatMap(DetailPresenter$$Lambda$1.a(presenter));
+        presenter.subscriptions.add(ratings.subscribe(DetailPresenter$$Lambda$2.a(presenter.userInterface)));
+        presenter.analytics.startScreen(Screen.VideoDetail);
     }
 
     /**
@@ -97,11 +84,9 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent>
      */
     public final void onDestroyView()
     {
-        DetailPresenter detailpresenter = presenter;
-        detailpresenter.userInterface.tearDown();
-        Screen screen = Screen.VideoDetail;
-        detailpresenter.analytics.endScreen();
-        detailpresenter.subscriptions.clear();
+        presenter.userInterface.tearDown();
+        presenter.analytics.endScreen();
+        presenter.subscriptions.clear();
         super.onDestroyView();
     }
 }
