@@ -14,10 +14,7 @@ public class AlarmServerModel {
     @SerializedName("device_identifier")
     private final String deviceIdentifier;
 
-    /**
-     * The field deviceToken is serialized as alarm_token; renaming the Java field is harmless, but
-     * changing the annotation changes the JSON key.
-     */
+    /** The device's push token, sent as alarm_token. */
     @SerializedName("alarm_token")
     private final String deviceToken;
 

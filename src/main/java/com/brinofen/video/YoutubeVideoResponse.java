@@ -4,13 +4,13 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * A page of the channel's videos, as the video API answers a search.
+ * The channel's videos as the video API answers a search, or the one video GET /videos gives.
  */
 public class YoutubeVideoResponse {
     public List<YoutubeVideo> items;
 
     /**
-     * One video of the page, as YoutubeResponseVideoDeserializer reads it from the answer.
+     * One video of the answer, as YoutubeResponseVideoDeserializer reads it from the answer.
      */
     public static class YoutubeVideo {
         public String identifier;

@@ -16,11 +16,11 @@ import rx.subjects.PublishSubject;
  */
 public class DetailInteractor {
     public final Executor executor;
-    public final VideoClient repository;
+    public final VideoClient videoClient;
 
-    public DetailInteractor(Executor executor, VideoClient repository) {
+    public DetailInteractor(Executor executor, VideoClient videoClient) {
         this.executor = executor;
-        this.repository = repository;
+        this.videoClient = videoClient;
     }
 
     /**
@@ -28,7 +28,7 @@ public class DetailInteractor {
      */
     public Observable<VideoRating> rate(String videoId, String rating) {
         PublishSubject<VideoRating> result = PublishSubject.create();
-        executor.execute(VideoRating.class, new VideoRatingRequest(repository, videoId, rating),
+        executor.execute(VideoRating.class, new VideoRatingRequest(videoClient, videoId, rating),
                 new ObserverRequestListener<>(result), new ExecutorParameter(From.NETWORK, videoId));
         return result.first();
     }

@@ -6,7 +6,7 @@ import rx.functions.Action1;
  * Shows each rating on the user interface.
  */
 public final class DetailPresenter$$Lambda$2 {
-    public static Action1<VideoRating> a(DetailUserInterface userInterface) {
+    public static Action1<VideoRating> lambdaFactory$(DetailUserInterface userInterface) {
         return userInterface::show;
     }
 }

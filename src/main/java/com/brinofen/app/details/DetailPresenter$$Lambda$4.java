@@ -6,7 +6,7 @@ import rx.functions.Action1;
  * Tells the user that the video could not be read.
  */
 public final class DetailPresenter$$Lambda$4 {
-    public static Action1<Throwable> a(DetailPresenter presenter) {
+    public static Action1<Throwable> lambdaFactory$(DetailPresenter presenter) {
         return presenter::fail;
     }
 }

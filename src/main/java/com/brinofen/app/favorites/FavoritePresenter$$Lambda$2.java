@@ -6,7 +6,7 @@ import rx.functions.Action1;
  * Shows each favourites of FavoritePresenter.videos.
  */
 public final class FavoritePresenter$$Lambda$2 {
-    public static Action1<Favorites> a(FavoritePresenter presenter) {
+    public static Action1<Favorites> lambdaFactory$(FavoritePresenter presenter) {
         return presenter::show;
     }
 }

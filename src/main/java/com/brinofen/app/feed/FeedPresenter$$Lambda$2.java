@@ -6,7 +6,7 @@ import rx.functions.Action1;
  * Shows each feed of FeedPresenter.videos.
  */
 public final class FeedPresenter$$Lambda$2 {
-    public static Action1<Feed> a(FeedPresenter presenter) {
+    public static Action1<Feed> lambdaFactory$(FeedPresenter presenter) {
         return presenter::show;
     }
 }

@@ -8,7 +8,7 @@ import rx.functions.Action1;
  * Refreshes the feed on each refresh request.
  */
 public final class FeedPresenter$$Lambda$3 {
-    public static Action1<Date> a(FeedPresenter presenter) {
+    public static Action1<Date> lambdaFactory$(FeedPresenter presenter) {
         return presenter::refresh;
     }
 }

@@ -8,7 +8,7 @@ import rx.functions.Action1;
  * Pages the feed on each load-more request.
  */
 public final class FeedPresenter$$Lambda$4 {
-    public static Action1<Date> a(FeedPresenter presenter) {
+    public static Action1<Date> lambdaFactory$(FeedPresenter presenter) {
         return presenter::loadMore;
     }
 }

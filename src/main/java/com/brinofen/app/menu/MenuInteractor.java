@@ -9,12 +9,12 @@ import com.brinofen.app.navigation.Navigator;
  * The menu's account: the one chosen, and the logout that forgets it and goes back to the choice.
  */
 public class MenuInteractor {
-    public final AccountPreferences repository;
+    public final AccountPreferences accountPreferences;
     final AuthInteractor authInteractor;
     final Navigator navigator;
 
-    public MenuInteractor(AccountPreferences repository, AuthInteractor authInteractor, Navigator navigator) {
-        this.repository = repository;
+    public MenuInteractor(AccountPreferences accountPreferences, AuthInteractor authInteractor, Navigator navigator) {
+        this.accountPreferences = accountPreferences;
         this.authInteractor = authInteractor;
         this.navigator = navigator;
     }

@@ -27,7 +27,6 @@ public class ServerClient {
             endpoint.save(installationTransformer.transform(installation));
             return true;
         } catch (Exception e) {
-            e.getMessage();
             return false;
         }
     }
@@ -37,7 +36,6 @@ public class ServerClient {
             endpoint.save(alarmTransformer.transform(alarm));
             return true;
         } catch (Exception e) {
-            e.getMessage();
             return false;
         }
     }

@@ -19,7 +19,7 @@ public class YoutubeConverter extends GsonConverter {
         GsonBuilder gsonBuilder = new GsonBuilder();
         // The quoted 'Z' is matched as a literal character, not parsed as an offset, and
         // milliseconds are required.
-        gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        gsonBuilder.setDateFormat(VideoClient.DATE_PATTERN);
         gsonBuilder.registerTypeAdapter(
                 YoutubeVideoResponse.YoutubeVideo.class,
                 new YoutubeResponseVideoDeserializer()

@@ -58,8 +58,8 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent>
         String videoId = presenter.videoId;
         PublishSubject<VideoRating> ratings = PublishSubject.create();
         ExecutorParameter parameter = new ExecutorParameter(From.CACHE, videoId);
-        interactor.executor.execute(VideoRating.class, new VideoRatingRequest(interactor.repository, videoId), new ObserverRequestListener<>(ratings), parameter);
-        presenter.subscriptions.add(ratings.subscribe(DetailPresenter$$Lambda$3.a(presenter), DetailPresenter$$Lambda$4.a(presenter)));
+        interactor.executor.execute(VideoRating.class, new VideoRatingRequest(interactor.videoClient, videoId), new ObserverRequestListener<>(ratings), parameter);
+        presenter.subscriptions.add(ratings.subscribe(DetailPresenter$$Lambda$3.lambdaFactory$(presenter), DetailPresenter$$Lambda$4.lambdaFactory$(presenter)));
     }
 
     /**
@@ -73,8 +73,8 @@ public class VideoDetailFragment extends YoutuberFragment<DetailComponent>
         ButterKnife.inject(decorator, getView());
         presenter.userInterface = decorator;
         presenter.userInterface.setUp();
-        Observable<VideoRating> ratings = presenter.userInterface.observeActions().flatMap(DetailPresenter$$Lambda$1.a(presenter));
-        presenter.subscriptions.add(ratings.subscribe(DetailPresenter$$Lambda$2.a(presenter.userInterface)));
+        Observable<VideoRating> ratings = presenter.userInterface.observeActions().flatMap(DetailPresenter$$Lambda$1.lambdaFactory$(presenter));
+        presenter.subscriptions.add(ratings.subscribe(DetailPresenter$$Lambda$2.lambdaFactory$(presenter.userInterface)));
         presenter.analytics.startScreen(Screen.VideoDetail);
     }
 

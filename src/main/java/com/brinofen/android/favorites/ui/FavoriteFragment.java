@@ -81,7 +81,7 @@ public class FavoriteFragment extends ComponentYoutuberFragment {
         presenter.screenTracker.startScreen(FavoritePresenter.SCREEN_NAME);
         // The videos subscription is kept in presenter.subscriptions together with the rest of
         // this view's state.
-        presenter.subscriptions.add(presenter.videos.subscribe(FavoritePresenter$$Lambda$2.a(presenter)));
+        presenter.subscriptions.add(presenter.videos.subscribe(FavoritePresenter$$Lambda$2.lambdaFactory$(presenter)));
     }
 
     @Override

@@ -71,11 +71,11 @@ public class FeedFragment extends ComponentYoutuberFragment {
         presenter.userInterface = decorator;
         presenter.userInterface.start();
         presenter.screenTracker.startScreen(FeedPresenter.SCREEN_NAME);
-        presenter.subscriptions.add(presenter.videos.subscribe(FeedPresenter$$Lambda$2.a(presenter)));
+        presenter.subscriptions.add(presenter.videos.subscribe(FeedPresenter$$Lambda$2.lambdaFactory$(presenter)));
         // The request streams come from the decorator assigned above, so they belong to this
         // view's subjects.
-        presenter.subscriptions.add(presenter.userInterface.refreshRequests().subscribe(FeedPresenter$$Lambda$3.a(presenter)));
-        presenter.subscriptions.add(presenter.userInterface.loadMoreRequests().subscribe(FeedPresenter$$Lambda$4.a(presenter)));
+        presenter.subscriptions.add(presenter.userInterface.refreshRequests().subscribe(FeedPresenter$$Lambda$3.lambdaFactory$(presenter)));
+        presenter.subscriptions.add(presenter.userInterface.loadMoreRequests().subscribe(FeedPresenter$$Lambda$4.lambdaFactory$(presenter)));
     }
 
     @Override

@@ -76,14 +76,13 @@ public class MenuFragment extends ComponentYoutuberFragment {
         ButterKnife.inject(decorator, getView());
 
         // Attach the decorator as the presenter's view and populate it
-        MenuPresenter presenter = this.presenter;
         // The view is set first because initialize, the listener and showAccount all go through
         // presenter.view.
         presenter.view = decorator;
         presenter.view.initialize();
-        presenter.view.actionSelections().setListener(MenuPresenter$$Lambda$1.a(presenter));
-        // Shows the account the repository currently holds.
-        presenter.view.showAccount(presenter.interactor.repository.getAccountName());
+        presenter.view.actionSelections().setListener(MenuPresenter$$Lambda$1.lambdaFactory$(presenter));
+        // Shows the account the preferences currently hold.
+        presenter.view.showAccount(presenter.interactor.accountPreferences.getAccountName());
     }
 
     @Override
