@@ -115,10 +115,10 @@ public final class DaggerFavoriteComponent implements FavoriteComponent {
   private Provider<FavoriteDecorator> favoriteDecoratorProvider;
   private MembersInjector<FavoriteFragment> favoriteFragmentInjector;
 
-  // Entry point used by the builder to create the component.
+  // Entry point used by FavoriteFragment.buildComponent() to create the component.
   public DaggerFavoriteComponent(DaggerFavoriteComponent$Builder builder, byte marker) {
-    // The marker byte is ignored. It exists only to give the builder a public constructor that
-    // forwards to the private one.
+    // The marker byte is ignored. It exists only to give FavoriteFragment a public constructor
+    // that forwards to the private one.
     this(builder);
   }
 

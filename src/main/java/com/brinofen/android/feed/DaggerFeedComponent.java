@@ -116,9 +116,9 @@ public final class DaggerFeedComponent implements FeedComponent {
   private Provider<FeedDecorator> feedDecoratorProvider;
   private MembersInjector<FeedFragment> feedFragmentInjector;
 
-  // Accessor constructor used by the builder.
+  // Accessor constructor used by FeedFragment.buildComponent().
   public DaggerFeedComponent(DaggerFeedComponent$Builder builder, byte marker) {
-    // The marker byte is never read. This constructor only exposes the private one, so the builder
+    // The marker byte is never read. This constructor only exposes the private one, so FeedFragment
     // can create the component from outside the class.
     this(builder);
   }

@@ -5,7 +5,7 @@ import com.brinofen.video.YoutubeEndpoint;
 import dagger.internal.Factory;
 
 /**
- * Forwards youtubeEndpoint() from the builder's dependencies on every get(), with no caching here.
+ * Forwards getYoutubeEndpoint() from the builder's dependencies on every get(), with no caching here.
  * A null result throws NullPointerException.
  */
 final class DaggerMenuComponent$1 implements Factory<YoutubeEndpoint> {

@@ -5,7 +5,7 @@ import com.brinofen.app.feed.FeedRepository;
 import dagger.internal.Factory;
 
 /**
- * Delegates to dependencies.feedRepository() on every get(), keeping nothing itself. A null
+ * Delegates to dependencies.getFeedRepository() on every get(), keeping nothing itself. A null
  * repository throws NullPointerException.
  */
 final class DaggerMenuComponent$13 implements Factory<FeedRepository> {

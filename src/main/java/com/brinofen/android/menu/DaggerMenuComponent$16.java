@@ -5,7 +5,7 @@ import com.brinofen.app.subscriptions.SubscriptionRepository;
 import dagger.internal.Factory;
 
 /**
- * Forwards subscriptionRepository() from the builder's dependencies every time it is asked. A null
+ * Forwards getSubscriptionRepository() from the builder's dependencies every time it is asked. A null
  * result raises NullPointerException before reaching callers.
  */
 final class DaggerMenuComponent$16 implements Factory<SubscriptionRepository> {

@@ -5,7 +5,7 @@ import com.brinofen.android.push.OneSignalPushTransformer;
 import dagger.internal.Factory;
 
 /**
- * Passes through oneSignalPushTransformer() from the builder's current dependencies on every
+ * Passes through getOneSignalPushTransformer() from the builder's current dependencies on every
  * get(). A null value is refused with NullPointerException.
  */
 final class DaggerMenuComponent$19 implements Factory<OneSignalPushTransformer> {

@@ -5,7 +5,7 @@ import com.brinofen.app.video.VideoServiceInformation;
 import dagger.internal.Factory;
 
 /**
- * Forwards videoServiceInformation() from the dependencies object on each call, holding nothing
+ * Forwards getVideoServiceInformation() from the dependencies object on each call, holding nothing
  * itself. A null result throws NullPointerException.
  */
 final class DaggerMenuComponent$2 implements Factory<VideoServiceInformation> {

@@ -5,7 +5,7 @@ import com.brinofen.app.details.VideoRatingRepository;
 import dagger.internal.Factory;
 
 /**
- * Delegates to dependencies.videoRatingRepository() on each call, without caching. A null result
+ * Delegates to dependencies.getVideoRatingRepository() on each call, without caching. A null result
  * raises NullPointerException instead of returning.
  */
 final class DaggerMenuComponent$21 implements Factory<VideoRatingRepository> {

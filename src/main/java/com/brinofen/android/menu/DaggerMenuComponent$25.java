@@ -5,7 +5,7 @@ import com.brinofen.app.analytics.Analytics;
 import dagger.internal.Factory;
 
 /**
- * Forwards analytics() from the dependencies object on each get(). The menu presenter factory
+ * Forwards getAnalytics() from the dependencies object on each get(). The menu presenter factory
  * receives this provider. A null result throws.
  */
 final class DaggerMenuComponent$25 implements Factory<Analytics> {

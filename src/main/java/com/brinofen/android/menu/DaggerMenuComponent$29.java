@@ -5,7 +5,7 @@ import com.brinofen.app.security.ApiRetriever;
 import dagger.internal.Factory;
 
 /**
- * Delegates to dependencies.apiRetriever() each time get() runs, without caching. A null result
+ * Delegates to dependencies.getApiRetriever() each time get() runs, without caching. A null result
  * stops here with NullPointerException.
  */
 final class DaggerMenuComponent$29 implements Factory<ApiRetriever> {

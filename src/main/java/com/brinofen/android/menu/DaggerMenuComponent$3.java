@@ -5,7 +5,7 @@ import com.brinofen.app.video.VideoClient;
 import dagger.internal.Factory;
 
 /**
- * Forwards videoClient() from the builder's dependencies on every call. A null client is refused
+ * Forwards getVideoClient() from the builder's dependencies on every call. A null client is refused
  * with NullPointerException rather than returned.
  */
 final class DaggerMenuComponent$3 implements Factory<VideoClient> {

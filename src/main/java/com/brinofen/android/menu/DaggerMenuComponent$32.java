@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentActivity;
 import dagger.internal.Factory;
 
 /**
- * Forwards fragmentActivity() from the builder's current dependencies on each get(), with no
+ * Forwards getFragmentActivity() from the builder's current dependencies on each get(), with no
  * caching. A null result raises NullPointerException.
  */
 final class DaggerMenuComponent$32 implements Factory<FragmentActivity> {

@@ -5,7 +5,7 @@ import com.brinofen.android.ads.FullBannerDecorator;
 import dagger.internal.Factory;
 
 /**
- * Forwards fullBannerDecorator() from the builder's dependencies on every call, keeping nothing
+ * Forwards getFullBannerDecorator() from the builder's dependencies on every call, keeping nothing
  * itself. A null decorator raises NullPointerException.
  */
 final class DaggerMenuComponent$36 implements Factory<FullBannerDecorator> {

@@ -5,7 +5,7 @@ import com.brinofen.android.ads.BannerPresenter;
 import dagger.internal.Factory;
 
 /**
- * Delegates to dependencies.bannerPresenter() on every call, without caching. A null presenter
+ * Delegates to dependencies.getBannerPresenter() on every call, without caching. A null presenter
  * stops here with NullPointerException.
  */
 final class DaggerMenuComponent$38 implements Factory<BannerPresenter> {

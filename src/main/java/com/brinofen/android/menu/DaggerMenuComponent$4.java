@@ -5,7 +5,7 @@ import com.brinofen.android.ads.FullBannerShowLogic;
 import dagger.internal.Factory;
 
 /**
- * Forwards fullBannerShowLogic() from the dependencies object every time it is asked. A null value
+ * Forwards getFullBannerShowLogic() from the dependencies object every time it is asked. A null value
  * raises NullPointerException before reaching callers.
  */
 final class DaggerMenuComponent$4 implements Factory<FullBannerShowLogic> {

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import rx.subjects.PublishSubject;
 
 /**
- * Supplies dependencies.videoSubject(), which is distinct from the video action subject provider.
+ * Supplies dependencies.getVideoSubject(), which is distinct from the video action subject provider.
  * It is fetched on every get(), and null throws.
  */
 final class DaggerMenuComponent$8 implements Factory<PublishSubject<Video>> {

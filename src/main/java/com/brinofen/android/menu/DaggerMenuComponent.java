@@ -68,7 +68,7 @@ import rx.subjects.PublishSubject;
 
 /**
  * Component for the menu screen. Every non-menu object is forwarded from the
- * DispatchingDependencies given to the builder. The menu presenter, decorator and renderer adapter
+ * ActivityComponent set as the builder's dependencies. The menu presenter, decorator and renderer adapter
  * are built from the menu modules.
  */
 public final class DaggerMenuComponent implements MenuComponent {
@@ -244,11 +244,11 @@ public final class DaggerMenuComponent implements MenuComponent {
     this.navigatorProvider = MenuPresentationModule_ProvidesNavigatorFactory.create(builder.presentationModule, navigatorHandlerSelectorProvider);
     this.menuInteractorProvider = MenuPresentationModule_ProvidesMenuInteractorFactory.create(builder.presentationModule, accountPreferencesProvider, authInteractorProvider, navigatorProvider);
     this.menuPresenterProvider = MenuPresentationModule_ProvidesMenuPresenterFactory.create(builder.presentationModule, analyticsProvider, menuInteractorProvider);
-    // build() puts a default SubscriptionModule on the builder when none was set, so this call
+    // build() or MenuFragment puts a default SubscriptionModule on the builder, so this call
     // never receives null.
     this.subscriptionInteractorProvider = SubscriptionModule_ProvidesInteractorFactory.create(builder.subscriptionModule, executorProvider, subscriptionClientProvider);
-    // Both channel factories rely on build() having created a default MenuChannelModule when none
-    // was supplied.
+    // Both channel factories rely on build() or MenuFragment having set a default
+    // MenuChannelModule.
     this.socialNetworkInfoProvider = MenuChannelModule_ProvidesSocialNetworkInfoFactory.create(builder.channelModule);
     // The renderers need the navigator and the subscription interactor, so those providers are
     // assigned before this line.

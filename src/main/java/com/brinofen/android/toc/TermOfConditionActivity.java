@@ -43,12 +43,7 @@ public class TermOfConditionActivity extends ComponentYoutuberActivity<TermOfCon
 			throw new NullPointerException("activityComponent");
 		}
 		builder.component = activityComponent;
-		if (builder.presentationModule == null) {
-			builder.presentationModule = new TermOfConditionPresentationModule();
-		}
-		if (builder.component == null) {
-			throw new IllegalStateException("activityComponent must be set");
-		}
+		builder.presentationModule = new TermOfConditionPresentationModule();
 		return builder.build();
 	}
 

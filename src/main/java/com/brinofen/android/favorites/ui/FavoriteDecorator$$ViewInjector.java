@@ -13,7 +13,7 @@ public class FavoriteDecorator$$ViewInjector implements ButterKnife.Injector<Fav
     public void inject(Finder finder, final FavoriteDecorator target, Object source) {
         // The cast fails if favorite_grid is not an ObservableGridView.
         target.grid = (ObservableGridView) finder.findRequiredView(source, R.id.favorite_grid, "field 'grid'");
-        target.emptyView = finder.findRequiredView(source, R.id.you_favorite_empty, "field 'empty'");
+        target.emptyView = finder.findRequiredView(source, R.id.you_favorite_empty, "field 'emptyView'");
     }
 
     public void reset(FavoriteDecorator target) {

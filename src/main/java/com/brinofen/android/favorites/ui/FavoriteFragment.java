@@ -36,15 +36,8 @@ public class FavoriteFragment extends ComponentYoutuberFragment {
             throw new NullPointerException("activityComponent");
         }
         builder.component = activityComponent;
-        if (builder.favoritePresentationModule == null) {
-            builder.favoritePresentationModule = new FavoritePresentationModule();
-        }
-        if (builder.catalogSharedModule == null) {
-            builder.catalogSharedModule = new CatalogSharedModule();
-        }
-        if (builder.component == null) {
-            throw new IllegalStateException("activityComponent must be set");
-        }
+        builder.favoritePresentationModule = new FavoritePresentationModule();
+        builder.catalogSharedModule = new CatalogSharedModule();
         return new DaggerFavoriteComponent(builder, (byte) 0);
     }
 

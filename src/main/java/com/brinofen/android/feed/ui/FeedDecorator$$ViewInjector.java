@@ -14,7 +14,7 @@ import com.brinofen.app.staxxcraft.R;
  */
 public class FeedDecorator$$ViewInjector implements ButterKnife.Injector<FeedDecorator> {
     public void inject(Finder finder, final FeedDecorator target, Object source) {
-        target.grid = (ObservableGridView) finder.findRequiredView(source, R.id.feed_grid, "field 'list'");
+        target.grid = (ObservableGridView) finder.findRequiredView(source, R.id.feed_grid, "field 'grid'");
         target.loadingView = (LoadingView) finder.findRequiredView(source, R.id.content, "field 'loadingView'");
         target.refreshLayout = (GeneralSwipeRefreshLayout) finder.findRequiredView(source, R.id.you_feed_refresh, "field 'refreshLayout'");
     }

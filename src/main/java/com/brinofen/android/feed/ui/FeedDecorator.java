@@ -95,7 +95,7 @@ public class FeedDecorator implements FeedUserInterface {
         this.adapter = adapter;
     }
 
-    // Requests the next page once fewer than three items are left below the visible ones
+    // Requests the next page once at most three items are left below the visible ones
     private void loadMoreIfNeeded(final int firstVisibleItem, final int visibleItemCount, final int totalItemCount) {
         // Example: 20 items, 12 first visible, 6 visible gives 20 - 19 = 1 < 3, so a page is
         // requested. A list that fits on one screen never pages.

@@ -38,15 +38,8 @@ public class FeedFragment extends ComponentYoutuberFragment {
             throw new NullPointerException("activityComponent");
         }
         builder.dependencies = activityComponent;
-        if (builder.feedPresentationModule == null) {
-            builder.feedPresentationModule = new FeedPresentationModule();
-        }
-        if (builder.catalogSharedModule == null) {
-            builder.catalogSharedModule = new CatalogSharedModule();
-        }
-        if (builder.dependencies == null) {
-            throw new IllegalStateException("activityComponent must be set");
-        }
+        builder.feedPresentationModule = new FeedPresentationModule();
+        builder.catalogSharedModule = new CatalogSharedModule();
         return new DaggerFeedComponent(builder, (byte) 0);
     }
 

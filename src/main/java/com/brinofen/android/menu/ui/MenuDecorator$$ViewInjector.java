@@ -13,14 +13,14 @@ public class MenuDecorator$$ViewInjector implements ButterKnife.Injector<MenuDec
   @Override
   public void inject(Finder finder, final MenuDecorator target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.id.you_menu_account_name, "field \'accountView\'");
+    view = finder.findRequiredView(source, R.id.you_menu_account_name, "field 'accountView'");
     target.accountView = (TextView) view;
 
-    view = finder.findRequiredView(source, R.id.you_menu_action_list, "field \'actions\'");
+    view = finder.findRequiredView(source, R.id.you_menu_action_list, "field 'actions'");
     target.actions = (ListView) view;
 
     // The power view is not stored in a field; it only gets a click listener.
-    view = finder.findRequiredView(source, R.id.you_menu_action_power, "method \'logoutClick\'");
+    view = finder.findRequiredView(source, R.id.you_menu_action_power, "method 'logoutClick'");
     view.setOnClickListener(new MenuDecorator$$ViewInjector$1(target));
   }
 

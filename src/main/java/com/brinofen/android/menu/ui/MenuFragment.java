@@ -35,22 +35,11 @@ public class MenuFragment extends ComponentYoutuberFragment {
         }
         builder.dependencies = activityComponent;
 
-        // Fall back to default modules where none were supplied
-        if (builder.presentationModule == null) {
-            builder.presentationModule = new MenuPresentationModule();
-        }
-        if (builder.subscriptionModule == null) {
-            builder.subscriptionModule = new SubscriptionModule();
-        }
-        if (builder.userInterfaceModule == null) {
-            builder.userInterfaceModule = new MenuUserInterfaceModule();
-        }
-        if (builder.channelModule == null) {
-            builder.channelModule = new MenuChannelModule();
-        }
-        if (builder.dependencies == null) {
-            throw new IllegalStateException("activityComponent must be set");
-        }
+        // The menu modules are the default ones
+        builder.presentationModule = new MenuPresentationModule();
+        builder.subscriptionModule = new SubscriptionModule();
+        builder.userInterfaceModule = new MenuUserInterfaceModule();
+        builder.channelModule = new MenuChannelModule();
         return new DaggerMenuComponent(builder, (byte) 0);
     }
 

@@ -34,24 +34,10 @@ public abstract class YoutuberActivity extends AppCompatActivity {
 		}
 		builder.appComponent = applicationComponent;
 		builder.activityModule = new ActivityModule(this);
-		if (builder.activityModule == null) {
-			throw new IllegalStateException("activityModule must be set");
-		}
-		if (builder.adsModule == null) {
-			builder.adsModule = new AdsModule();
-		}
-		if (builder.spiceModule == null) {
-			builder.spiceModule = new SpiceModule();
-		}
-		if (builder.executorModule == null) {
-			builder.executorModule = new ExecutorModule();
-		}
-		if (builder.adsBaseModule == null) {
-			builder.adsBaseModule = new AdsBaseModule();
-		}
-		if (builder.appComponent == null) {
-			throw new IllegalStateException("applicationComponent must be set");
-		}
+		builder.adsModule = new AdsModule();
+		builder.spiceModule = new SpiceModule();
+		builder.executorModule = new ExecutorModule();
+		builder.adsBaseModule = new AdsBaseModule();
 		activityComponent = new DaggerActivityComponent(builder, (byte) 0);
 
 		super.onCreate(savedInstanceState);
