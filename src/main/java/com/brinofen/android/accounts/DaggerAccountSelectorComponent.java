@@ -84,7 +84,7 @@ public final class DaggerAccountSelectorComponent implements AccountSelectorComp
 
   private Provider<PublishSubject<Video>> videoSubjectProvider;
 
-  private Provider<PublishSubject<Video>> secondVideoSubjectProvider;
+  private Provider<PublishSubject<Video>> videoEventSubjectProvider;
 
   private Provider<PublishSubject<Favorites>> favoritesSubjectProvider;
 
@@ -212,7 +212,7 @@ public final class DaggerAccountSelectorComponent implements AccountSelectorComp
 
     this.videoSubjectProvider = new DaggerAccountSelectorComponent$8(this, builder);
 
-    this.secondVideoSubjectProvider = new DaggerAccountSelectorComponent$9(this, builder);
+    this.videoEventSubjectProvider = new DaggerAccountSelectorComponent$9(this, builder);
 
     this.favoritesSubjectProvider = new DaggerAccountSelectorComponent$10(this, builder);
 
@@ -382,7 +382,7 @@ public final class DaggerAccountSelectorComponent implements AccountSelectorComp
    */
   @Override
   public PublishSubject<Video> getVideoEventSubject() {
-    return secondVideoSubjectProvider.get();
+    return videoEventSubjectProvider.get();
   }
 
   @Override

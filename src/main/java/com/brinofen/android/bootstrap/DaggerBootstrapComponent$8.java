@@ -19,7 +19,7 @@ class DaggerBootstrapComponent$8 implements Factory {
 
     /**
      * Reads the first Video subject from the parent on each call. It must not be confused with
-     * getVideoSubject2, and a null result throws NullPointerException.
+     * getVideoEventSubject, and a null result throws NullPointerException.
      */
     @Override
     public final Object get() {

@@ -18,7 +18,7 @@ class DaggerBootstrapComponent$9 implements Factory {
     }
 
     /**
-     * Reads the second Video subject, which is distinct from getVideoSubject, from the parent on
+     * Reads the video event subject, which is distinct from getVideoSubject, from the parent on
      * each call. A null result throws NullPointerException before reaching consumers.
      */
     @Override

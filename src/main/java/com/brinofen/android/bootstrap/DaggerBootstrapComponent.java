@@ -80,7 +80,7 @@ public final class DaggerBootstrapComponent implements BootstrapComponent {
    */
   private Provider<PublishSubject<Video>> videoSubjectProvider;
 
-  private Provider<PublishSubject<Video>> videoSubject2Provider;
+  private Provider<PublishSubject<Video>> videoEventSubjectProvider;
 
   private Provider<PublishSubject<Favorites>> favoritesSubjectProvider;
 
@@ -181,7 +181,7 @@ public final class DaggerBootstrapComponent implements BootstrapComponent {
     booleanSubjectProvider = new DaggerBootstrapComponent$6(this, builder);
     authInteractorProvider = new DaggerBootstrapComponent$7(this, builder);
     videoSubjectProvider = new DaggerBootstrapComponent$8(this, builder);
-    videoSubject2Provider = new DaggerBootstrapComponent$9(this, builder);
+    videoEventSubjectProvider = new DaggerBootstrapComponent$9(this, builder);
     favoritesSubjectProvider = new DaggerBootstrapComponent$10(this, builder);
     accountPreferencesProvider = new DaggerBootstrapComponent$11(this, builder);
     accountSelectorInteractorProvider = new DaggerBootstrapComponent$12(this, builder);
@@ -296,7 +296,7 @@ public final class DaggerBootstrapComponent implements BootstrapComponent {
 
   @Override
   public PublishSubject<Video> getVideoEventSubject() {
-    return videoSubject2Provider.get();
+    return videoEventSubjectProvider.get();
   }
 
   @Override

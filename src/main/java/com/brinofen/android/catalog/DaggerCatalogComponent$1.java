@@ -5,7 +5,7 @@ import com.brinofen.video.YoutubeEndpoint;
 import dagger.internal.Factory;
 
 /**
- * Forwards YoutubeEndpoint from builder.catalogComponent on every get(), without caching.
+ * Forwards YoutubeEndpoint from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$1 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$1 implements Factory {
 
    @Override
    public Object get() {
-      YoutubeEndpoint provided = this.builder.catalogComponent.getYoutubeEndpoint();
+      YoutubeEndpoint provided = this.builder.activityComponent.getYoutubeEndpoint();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import rx.subjects.PublishSubject;
 
 /**
- * Forwards the Favorites subject from builder.catalogComponent on every get(), without caching
+ * Forwards the Favorites subject from builder.activityComponent on every get(), without caching
  * anything locally.
  */
 class DaggerCatalogComponent$10 implements Factory {
@@ -22,7 +22,7 @@ class DaggerCatalogComponent$10 implements Factory {
 
    @Override
    public Object get() {
-      PublishSubject<Favorites> provided = this.builder.catalogComponent.getFavoritesSubject();
+      PublishSubject<Favorites> provided = this.builder.activityComponent.getFavoritesSubject();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.app.accounts.data.AccountPreferences;
 import dagger.internal.Factory;
 
 /**
- * Forwards AccountPreferences from builder.catalogComponent on every get(), without caching.
+ * Forwards AccountPreferences from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$11 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$11 implements Factory {
 
    @Override
    public Object get() {
-      AccountPreferences provided = this.builder.catalogComponent.getAccountPreferences();
+      AccountPreferences provided = this.builder.activityComponent.getAccountPreferences();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.app.accounts.AccountSelectorInteractor;
 import dagger.internal.Factory;
 
 /**
- * Forwards AccountSelectorInteractor from builder.catalogComponent on every get(), without
+ * Forwards AccountSelectorInteractor from builder.activityComponent on every get(), without
  * caching.
  */
 class DaggerCatalogComponent$12 implements Factory {
@@ -20,7 +20,7 @@ class DaggerCatalogComponent$12 implements Factory {
 
    @Override
    public Object get() {
-      AccountSelectorInteractor provided = this.builder.catalogComponent.getAccountSelectorInteractor();
+      AccountSelectorInteractor provided = this.builder.activityComponent.getAccountSelectorInteractor();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.app.feed.FeedRepository;
 import dagger.internal.Factory;
 
 /**
- * Forwards FeedRepository from builder.catalogComponent on every get(), without caching.
+ * Forwards FeedRepository from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$13 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$13 implements Factory {
 
    @Override
    public Object get() {
-      FeedRepository provided = this.builder.catalogComponent.getFeedRepository();
+      FeedRepository provided = this.builder.activityComponent.getFeedRepository();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.app.favorites.FavoriteRepository;
 import dagger.internal.Factory;
 
 /**
- * Forwards FavoriteRepository from builder.catalogComponent on every get(), without caching.
+ * Forwards FavoriteRepository from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$14 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$14 implements Factory {
 
    @Override
    public Object get() {
-      FavoriteRepository provided = this.builder.catalogComponent.getFavoriteRepository();
+      FavoriteRepository provided = this.builder.activityComponent.getFavoriteRepository();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

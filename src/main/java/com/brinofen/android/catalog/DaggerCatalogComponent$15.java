@@ -5,7 +5,7 @@ import com.brinofen.app.subscriptions.SubscriptionClient;
 import dagger.internal.Factory;
 
 /**
- * Forwards SubscriptionClient from builder.catalogComponent on every get(), without caching.
+ * Forwards SubscriptionClient from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$15 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$15 implements Factory {
 
    @Override
    public Object get() {
-      SubscriptionClient provided = this.builder.catalogComponent.getSubscriptionClient();
+      SubscriptionClient provided = this.builder.activityComponent.getSubscriptionClient();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

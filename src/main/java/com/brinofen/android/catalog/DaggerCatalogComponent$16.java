@@ -5,7 +5,7 @@ import com.brinofen.app.subscriptions.SubscriptionRepository;
 import dagger.internal.Factory;
 
 /**
- * Forwards SubscriptionRepository from builder.catalogComponent on every get(), without caching.
+ * Forwards SubscriptionRepository from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$16 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$16 implements Factory {
 
    @Override
    public Object get() {
-      SubscriptionRepository provided = this.builder.catalogComponent.getSubscriptionRepository();
+      SubscriptionRepository provided = this.builder.activityComponent.getSubscriptionRepository();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.android.push.PushInitializer;
 import dagger.internal.Factory;
 
 /**
- * Forwards PushInitializer from builder.catalogComponent on every get(), without caching.
+ * Forwards PushInitializer from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$17 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$17 implements Factory {
 
    @Override
    public Object get() {
-      PushInitializer provided = this.builder.catalogComponent.getPushInitializer();
+      PushInitializer provided = this.builder.activityComponent.getPushInitializer();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.android.push.PushPresenter;
 import dagger.internal.Factory;
 
 /**
- * Forwards PushPresenter from builder.catalogComponent on every get(), without caching.
+ * Forwards PushPresenter from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$18 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$18 implements Factory {
 
    @Override
    public Object get() {
-      PushPresenter provided = this.builder.catalogComponent.getPushPresenter();
+      PushPresenter provided = this.builder.activityComponent.getPushPresenter();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.android.push.OneSignalPushTransformer;
 import dagger.internal.Factory;
 
 /**
- * Forwards OneSignalPushTransformer from builder.catalogComponent on every get(), without caching.
+ * Forwards OneSignalPushTransformer from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$19 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$19 implements Factory {
 
    @Override
    public Object get() {
-      OneSignalPushTransformer provided = this.builder.catalogComponent.getOneSignalPushTransformer();
+      OneSignalPushTransformer provided = this.builder.activityComponent.getOneSignalPushTransformer();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.app.video.VideoServiceInformation;
 import dagger.internal.Factory;
 
 /**
- * Forwards VideoServiceInformation from builder.catalogComponent on every get(), without caching.
+ * Forwards VideoServiceInformation from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$2 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$2 implements Factory {
 
    @Override
    public Object get() {
-      VideoServiceInformation provided = this.builder.catalogComponent.getVideoServiceInformation();
+      VideoServiceInformation provided = this.builder.activityComponent.getVideoServiceInformation();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.app.details.VideoRepository;
 import dagger.internal.Factory;
 
 /**
- * Forwards VideoRepository from builder.catalogComponent on every get(), without caching.
+ * Forwards VideoRepository from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$20 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$20 implements Factory {
 
    @Override
    public Object get() {
-      VideoRepository provided = this.builder.catalogComponent.getVideoRepository();
+      VideoRepository provided = this.builder.activityComponent.getVideoRepository();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

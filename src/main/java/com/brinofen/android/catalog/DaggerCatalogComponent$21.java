@@ -5,7 +5,7 @@ import com.brinofen.app.details.VideoRatingRepository;
 import dagger.internal.Factory;
 
 /**
- * Forwards VideoRatingRepository from builder.catalogComponent on every get(), without caching.
+ * Forwards VideoRatingRepository from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$21 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$21 implements Factory {
 
    @Override
    public Object get() {
-      VideoRatingRepository provided = this.builder.catalogComponent.getVideoRatingRepository();
+      VideoRatingRepository provided = this.builder.activityComponent.getVideoRatingRepository();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.app.server.ServerClient;
 import dagger.internal.Factory;
 
 /**
- * Forwards ServerClient from builder.catalogComponent on every get(), without caching.
+ * Forwards ServerClient from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$22 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$22 implements Factory {
 
    @Override
    public Object get() {
-      ServerClient provided = this.builder.catalogComponent.getServerClient();
+      ServerClient provided = this.builder.activityComponent.getServerClient();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

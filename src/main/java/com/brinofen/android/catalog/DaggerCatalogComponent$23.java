@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 /**
- * Forwards Context from builder.catalogComponent on every get(), without caching.
+ * Forwards Context from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$23 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$23 implements Factory {
 
    @Override
    public Object get() {
-      Context provided = this.builder.catalogComponent.getContext();
+      Context provided = this.builder.activityComponent.getContext();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.app.schedulers.SchedulerProvider;
 import dagger.internal.Factory;
 
 /**
- * Forwards SchedulerProvider from builder.catalogComponent on every get(), without caching.
+ * Forwards SchedulerProvider from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$24 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$24 implements Factory {
 
    @Override
    public Object get() {
-      SchedulerProvider provided = this.builder.catalogComponent.getSchedulerProvider();
+      SchedulerProvider provided = this.builder.activityComponent.getSchedulerProvider();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.app.analytics.Analytics;
 import dagger.internal.Factory;
 
 /**
- * Forwards Analytics from builder.catalogComponent on every get(), without caching.
+ * Forwards Analytics from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$25 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$25 implements Factory {
 
    @Override
    public Object get() {
-      Analytics provided = this.builder.catalogComponent.getAnalytics();
+      Analytics provided = this.builder.activityComponent.getAnalytics();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

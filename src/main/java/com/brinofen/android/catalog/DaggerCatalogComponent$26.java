@@ -5,7 +5,7 @@ import com.brinofen.app.analytics.TermOfConditionAnalytics;
 import dagger.internal.Factory;
 
 /**
- * Forwards TermOfConditionAnalytics from builder.catalogComponent on every get(), without caching.
+ * Forwards TermOfConditionAnalytics from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$26 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$26 implements Factory {
 
    @Override
    public Object get() {
-      TermOfConditionAnalytics provided = this.builder.catalogComponent.getTermOfConditionAnalytics();
+      TermOfConditionAnalytics provided = this.builder.activityComponent.getTermOfConditionAnalytics();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.app.analytics.AdsAnalytics;
 import dagger.internal.Factory;
 
 /**
- * Forwards AdsAnalytics from builder.catalogComponent on every get(), without caching.
+ * Forwards AdsAnalytics from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$27 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$27 implements Factory {
 
    @Override
    public Object get() {
-      AdsAnalytics provided = this.builder.catalogComponent.getAdsAnalytics();
+      AdsAnalytics provided = this.builder.activityComponent.getAdsAnalytics();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

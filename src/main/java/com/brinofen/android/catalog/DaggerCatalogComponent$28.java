@@ -6,7 +6,7 @@ import com.brinofen.app.video.Video;
 import dagger.internal.Factory;
 
 /**
- * Forwards the Video DAO, keyed by String, from builder.catalogComponent on every get(), without
+ * Forwards the Video DAO, keyed by String, from builder.activityComponent on every get(), without
  * caching.
  */
 class DaggerCatalogComponent$28 implements Factory {
@@ -21,7 +21,7 @@ class DaggerCatalogComponent$28 implements Factory {
 
    @Override
    public Object get() {
-      RuntimeExceptionDao<Video, String> provided = this.builder.catalogComponent.getVideoDao();
+      RuntimeExceptionDao<Video, String> provided = this.builder.activityComponent.getVideoDao();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

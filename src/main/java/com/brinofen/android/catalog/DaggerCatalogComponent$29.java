@@ -5,7 +5,7 @@ import com.brinofen.app.security.ApiRetriever;
 import dagger.internal.Factory;
 
 /**
- * Forwards ApiRetriever from builder.catalogComponent on every get(), without caching.
+ * Forwards ApiRetriever from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$29 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$29 implements Factory {
 
    @Override
    public Object get() {
-      ApiRetriever provided = this.builder.catalogComponent.getApiRetriever();
+      ApiRetriever provided = this.builder.activityComponent.getApiRetriever();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

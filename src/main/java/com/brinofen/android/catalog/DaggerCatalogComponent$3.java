@@ -5,7 +5,7 @@ import com.brinofen.app.video.VideoClient;
 import dagger.internal.Factory;
 
 /**
- * Forwards VideoClient from builder.catalogComponent on every get(), without caching.
+ * Forwards VideoClient from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$3 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$3 implements Factory {
 
    @Override
    public Object get() {
-      VideoClient provided = this.builder.catalogComponent.getVideoClient();
+      VideoClient provided = this.builder.activityComponent.getVideoClient();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.android.SystemInfo;
 import dagger.internal.Factory;
 
 /**
- * Forwards SystemInfo from builder.catalogComponent on every get(), without caching.
+ * Forwards SystemInfo from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$30 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$30 implements Factory {
 
    @Override
    public Object get() {
-      SystemInfo provided = this.builder.catalogComponent.getSystemInfo();
+      SystemInfo provided = this.builder.activityComponent.getSystemInfo();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

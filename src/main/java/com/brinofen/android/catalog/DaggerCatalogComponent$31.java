@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import dagger.internal.Factory;
 
 /**
- * Forwards LayoutInflater from builder.catalogComponent on every get(), without caching.
+ * Forwards LayoutInflater from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$31 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$31 implements Factory {
 
    @Override
    public Object get() {
-      LayoutInflater provided = this.builder.catalogComponent.getLayoutInflater();
+      LayoutInflater provided = this.builder.activityComponent.getLayoutInflater();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

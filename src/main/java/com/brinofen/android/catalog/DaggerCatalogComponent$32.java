@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentActivity;
 import dagger.internal.Factory;
 
 /**
- * Forwards FragmentActivity from builder.catalogComponent on every get(), without caching.
+ * Forwards FragmentActivity from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$32 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$32 implements Factory {
 
    @Override
    public Object get() {
-      FragmentActivity provided = this.builder.catalogComponent.getFragmentActivity();
+      FragmentActivity provided = this.builder.activityComponent.getFragmentActivity();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import android.app.Activity;
 import dagger.internal.Factory;
 
 /**
- * Forwards Activity from builder.catalogComponent on every get(), without caching.
+ * Forwards Activity from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$33 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$33 implements Factory {
 
    @Override
    public Object get() {
-      Activity provided = this.builder.catalogComponent.getActivity();
+      Activity provided = this.builder.activityComponent.getActivity();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.octo.android.robospice.SpiceManager;
 import dagger.internal.Factory;
 
 /**
- * Forwards SpiceManager from builder.catalogComponent on every get(), without caching.
+ * Forwards SpiceManager from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$34 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$34 implements Factory {
 
    @Override
    public Object get() {
-      SpiceManager provided = this.builder.catalogComponent.getSpiceManager();
+      SpiceManager provided = this.builder.activityComponent.getSpiceManager();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

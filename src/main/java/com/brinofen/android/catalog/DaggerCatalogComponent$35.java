@@ -5,7 +5,7 @@ import com.brinofen.app.executors.Executor;
 import dagger.internal.Factory;
 
 /**
- * Forwards Executor from builder.catalogComponent on every get(), without caching.
+ * Forwards Executor from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$35 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$35 implements Factory {
 
    @Override
    public Object get() {
-      Executor provided = this.builder.catalogComponent.getExecutor();
+      Executor provided = this.builder.activityComponent.getExecutor();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.android.ads.FullBannerDecorator;
 import dagger.internal.Factory;
 
 /**
- * Forwards FullBannerDecorator from builder.catalogComponent on every get(), without caching.
+ * Forwards FullBannerDecorator from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$36 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$36 implements Factory {
 
    @Override
    public Object get() {
-      FullBannerDecorator provided = this.builder.catalogComponent.getFullBannerDecorator();
+      FullBannerDecorator provided = this.builder.activityComponent.getFullBannerDecorator();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.android.ads.CatalogBannerDecorator;
 import dagger.internal.Factory;
 
 /**
- * Forwards CatalogBannerDecorator from builder.catalogComponent on every get(), without caching.
+ * Forwards CatalogBannerDecorator from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$37 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$37 implements Factory {
 
    @Override
    public Object get() {
-      CatalogBannerDecorator provided = this.builder.catalogComponent.getCatalogBannerDecorator();
+      CatalogBannerDecorator provided = this.builder.activityComponent.getCatalogBannerDecorator();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

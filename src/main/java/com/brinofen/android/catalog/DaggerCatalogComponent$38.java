@@ -5,7 +5,7 @@ import com.brinofen.android.ads.BannerPresenter;
 import dagger.internal.Factory;
 
 /**
- * Forwards BannerPresenter from builder.catalogComponent on every get(), without caching.
+ * Forwards BannerPresenter from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$38 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$38 implements Factory {
 
    @Override
    public Object get() {
-      BannerPresenter provided = this.builder.catalogComponent.getBannerPresenter();
+      BannerPresenter provided = this.builder.activityComponent.getBannerPresenter();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.android.ads.FullBannerPresenter;
 import dagger.internal.Factory;
 
 /**
- * Forwards FullBannerPresenter from builder.catalogComponent on every get(), without caching.
+ * Forwards FullBannerPresenter from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$39 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$39 implements Factory {
 
    @Override
    public Object get() {
-      FullBannerPresenter provided = this.builder.catalogComponent.getFullBannerPresenter();
+      FullBannerPresenter provided = this.builder.activityComponent.getFullBannerPresenter();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -5,7 +5,7 @@ import com.brinofen.android.ads.FullBannerShowLogic;
 import dagger.internal.Factory;
 
 /**
- * Forwards FullBannerShowLogic from builder.catalogComponent on every get(), without caching.
+ * Forwards FullBannerShowLogic from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$4 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$4 implements Factory {
 
    @Override
    public Object get() {
-      FullBannerShowLogic provided = this.builder.catalogComponent.getFullBannerShowLogic();
+      FullBannerShowLogic provided = this.builder.activityComponent.getFullBannerShowLogic();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

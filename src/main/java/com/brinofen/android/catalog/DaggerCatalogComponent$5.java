@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import rx.subjects.PublishSubject;
 
 /**
- * Forwards the Void subject from builder.catalogComponent on every get(), without caching.
+ * Forwards the Void subject from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$5 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$5 implements Factory {
 
    @Override
    public Object get() {
-      PublishSubject<Void> provided = this.builder.catalogComponent.getVoidSubject();
+      PublishSubject<Void> provided = this.builder.activityComponent.getVoidSubject();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

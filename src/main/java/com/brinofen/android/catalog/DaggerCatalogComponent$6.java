@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import rx.subjects.PublishSubject;
 
 /**
- * Forwards the Boolean subject from builder.catalogComponent on every get(), without caching.
+ * Forwards the Boolean subject from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$6 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$6 implements Factory {
 
    @Override
    public Object get() {
-      PublishSubject<Boolean> provided = this.builder.catalogComponent.getBooleanSubject();
+      PublishSubject<Boolean> provided = this.builder.activityComponent.getBooleanSubject();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

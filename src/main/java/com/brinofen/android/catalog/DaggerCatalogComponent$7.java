@@ -5,7 +5,7 @@ import com.brinofen.app.auth.AuthInteractor;
 import dagger.internal.Factory;
 
 /**
- * Forwards AuthInteractor from builder.catalogComponent on every get(), without caching.
+ * Forwards AuthInteractor from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$7 implements Factory {
    final DaggerCatalogComponent component;
@@ -19,7 +19,7 @@ class DaggerCatalogComponent$7 implements Factory {
 
    @Override
    public Object get() {
-      AuthInteractor provided = this.builder.catalogComponent.getAuthInteractor();
+      AuthInteractor provided = this.builder.activityComponent.getAuthInteractor();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

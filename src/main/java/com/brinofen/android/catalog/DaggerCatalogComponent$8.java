@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import rx.subjects.PublishSubject;
 
 /**
- * Forwards the first Video subject from builder.catalogComponent on every get(), without caching.
+ * Forwards the first Video subject from builder.activityComponent on every get(), without caching.
  */
 class DaggerCatalogComponent$8 implements Factory {
    final DaggerCatalogComponent component;
@@ -21,7 +21,7 @@ class DaggerCatalogComponent$8 implements Factory {
 
    @Override
    public Object get() {
-      PublishSubject<Video> provided = this.builder.catalogComponent.getVideoSubject();
+      PublishSubject<Video> provided = this.builder.activityComponent.getVideoSubject();
       // A null from upstream fails here rather than later at the injection site.
       if(provided == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable component method");

@@ -6,7 +6,7 @@ import com.brinofen.android.ActivityComponent;
  * Holds what DaggerCatalogComponent is built from: the activity component and the screen's module.
  */
 public final class DaggerCatalogComponent$Builder {
-    public ActivityComponent catalogComponent;
+    public ActivityComponent activityComponent;
     public CatalogPresentationModule catalogPresentationModule;
 
     DaggerCatalogComponent$Builder(byte ignored) {

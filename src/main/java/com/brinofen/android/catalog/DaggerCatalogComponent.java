@@ -58,7 +58,7 @@ import javax.inject.Provider;
 import rx.subjects.PublishSubject;
 
 /**
- * Implements CatalogComponent in two ways. Most accessors forward to builder.catalogComponent. The
+ * Implements CatalogComponent in two ways. Most accessors forward to builder.activityComponent. The
  * catalog screen's adapter, decorator, interactor, navigator and presenter are built from
  * builder.catalogPresentationModule.
  */
@@ -83,7 +83,7 @@ public final class DaggerCatalogComponent implements CatalogComponent {
 
   private Provider<PublishSubject<Video>> videoSubjectProvider;
 
-  private Provider<PublishSubject<Video>> secondVideoSubjectProvider;
+  private Provider<PublishSubject<Video>> videoEventSubjectProvider;
 
   private Provider<PublishSubject<Favorites>> favoritesSubjectProvider;
 
@@ -199,7 +199,7 @@ public final class DaggerCatalogComponent implements CatalogComponent {
    */
   @SuppressWarnings("unchecked")
   private void initialize(final DaggerCatalogComponent$Builder builder) {
-    // These forwarding providers only store the builder. builder.catalogComponent is not called
+    // These forwarding providers only store the builder. builder.activityComponent is not called
     // until get(), so construction never touches the upstream accessors.
     this.youtubeEndpointProvider = new DaggerCatalogComponent$1(this, builder);
     this.videoServiceInformationProvider = new DaggerCatalogComponent$2(this, builder);
@@ -209,7 +209,7 @@ public final class DaggerCatalogComponent implements CatalogComponent {
     this.booleanSubjectProvider = new DaggerCatalogComponent$6(this, builder);
     this.authInteractorProvider = new DaggerCatalogComponent$7(this, builder);
     this.videoSubjectProvider = new DaggerCatalogComponent$8(this, builder);
-    this.secondVideoSubjectProvider = new DaggerCatalogComponent$9(this, builder);
+    this.videoEventSubjectProvider = new DaggerCatalogComponent$9(this, builder);
     this.favoritesSubjectProvider = new DaggerCatalogComponent$10(this, builder);
     this.accountPreferencesProvider = new DaggerCatalogComponent$11(this, builder);
     this.accountSelectorInteractorProvider = new DaggerCatalogComponent$12(this, builder);
@@ -266,7 +266,7 @@ public final class DaggerCatalogComponent implements CatalogComponent {
         CatalogPresentationModule_ProvidesCatalogInteractorFactory.create(
             builder.catalogPresentationModule,
             videoSubjectProvider,
-            secondVideoSubjectProvider,
+            videoEventSubjectProvider,
             favoritesSubjectProvider,
             executorProvider);
     // Built from activityProvider and consumed by the navigator provider just below.
@@ -342,7 +342,7 @@ public final class DaggerCatalogComponent implements CatalogComponent {
 
   @Override
   public PublishSubject<Video> getVideoEventSubject() {
-    return secondVideoSubjectProvider.get();
+    return videoEventSubjectProvider.get();
   }
 
   @Override

@@ -24,59 +24,55 @@ import com.brinofen.app.server.ServerClient;
 public class DeviceModule
 {
 
-    public DeviceModule()
-    {
-    }
-
     /**
      * A repository always pairs one local and one remote data source of the same kind.
      */
-    static AlarmRepository createAlarmRepository(AlarmLocalDataSource alarmlocaldatasource, AlarmRemoteDataSource alarmremotedatasource)
+    static AlarmRepository createAlarmRepository(AlarmLocalDataSource alarmLocalDataSource, AlarmRemoteDataSource alarmRemoteDataSource)
     {
-        return new AlarmRepository(alarmlocaldatasource, alarmremotedatasource);
+        return new AlarmRepository(alarmLocalDataSource, alarmRemoteDataSource);
     }
 
-    public static AlarmLocalDataSource createAlarmLocalDataSource(AlarmLocalStorage alarmlocalstorage)
+    public static AlarmLocalDataSource createAlarmLocalDataSource(AlarmLocalStorage alarmLocalStorage)
     {
-        return new AlarmLocalDataSource(alarmlocalstorage);
+        return new AlarmLocalDataSource(alarmLocalStorage);
     }
 
     /**
      * The storage receives the value ApiRetriever returns for Service.VIDEO_CHANNEL, looked up
      * again on every call.
      */
-    public static AlarmLocalStorage createAlarmLocalStorage(SharedPreferences sharedpreferences, SystemInfo systeminfo, ApiRetriever apiretriever)
+    public static AlarmLocalStorage createAlarmLocalStorage(SharedPreferences sharedPreferences, SystemInfo systemInfo, ApiRetriever apiRetriever)
     {
-        return new AndroidAlarmLocalStorage(sharedpreferences, systeminfo, apiretriever.retrieve(Service.VIDEO_CHANNEL));
+        return new AndroidAlarmLocalStorage(sharedPreferences, systemInfo, apiRetriever.retrieve(Service.VIDEO_CHANNEL));
     }
 
-    public static AlarmRemoteDataSource createAlarmRemoteDataSource(ServerClient serverclient)
+    public static AlarmRemoteDataSource createAlarmRemoteDataSource(ServerClient serverClient)
     {
-        return new AlarmRemoteDataSource(serverclient);
+        return new AlarmRemoteDataSource(serverClient);
     }
 
-    static InstallationRepository createInstallationRepository(InstallationLocalDataSource installationlocaldatasource, InstallationRemoteDataSource installationremotedatasource)
+    static InstallationRepository createInstallationRepository(InstallationLocalDataSource installationLocalDataSource, InstallationRemoteDataSource installationRemoteDataSource)
     {
-        return new InstallationRepository(installationlocaldatasource, installationremotedatasource);
+        return new InstallationRepository(installationLocalDataSource, installationRemoteDataSource);
     }
 
     /**
-     * Expiry compares only the stored version with systeminfo.getVersionName(). A differing or null
+     * Expiry compares only the stored version with systemInfo.getVersionName(). A differing or null
      * current version counts as expired. A null stored version throws when checked.
      */
-    public static InstallationLocalDataSource createInstallationLocalDataSource(InstallationLocalStorage installationlocalstorage, SystemInfo systeminfo)
+    public static InstallationLocalDataSource createInstallationLocalDataSource(InstallationLocalStorage installationLocalStorage, SystemInfo systemInfo)
     {
         // a stored installation expires once it no longer matches the system info
-        return new InstallationLocalDataSource(installationlocalstorage, installation -> !installation.appVersion.equals(systeminfo.getVersionName()));
+        return new InstallationLocalDataSource(installationLocalStorage, installation -> !installation.appVersion.equals(systemInfo.getVersionName()));
     }
 
-    public static InstallationLocalStorage createInstallationLocalStorage(SharedPreferences sharedpreferences, SystemInfo systeminfo)
+    public static InstallationLocalStorage createInstallationLocalStorage(SharedPreferences sharedPreferences, SystemInfo systemInfo)
     {
-        return new AndroidLocalStorage(sharedpreferences, systeminfo);
+        return new AndroidLocalStorage(sharedPreferences, systemInfo);
     }
 
-    public static InstallationRemoteDataSource createInstallationRemoteDataSource(ServerClient serverclient)
+    public static InstallationRemoteDataSource createInstallationRemoteDataSource(ServerClient serverClient)
     {
-        return new InstallationRemoteDataSource(serverclient);
+        return new InstallationRemoteDataSource(serverClient);
     }
 }

@@ -26,10 +26,10 @@ public final class DeviceModule_ProcidesAlarmLocalStorageFactory
      * The asserts run only with assertions enabled. Otherwise null arguments are stored without
      * complaint and fail later in get.
      */
-    private DeviceModule_ProcidesAlarmLocalStorageFactory(DeviceModule devicemodule, Provider<SharedPreferences> sharedPreferencesProvider, Provider<SystemInfo> systemInfoProvider, Provider<ApiRetriever> apiRetrieverProvider)
+    private DeviceModule_ProcidesAlarmLocalStorageFactory(DeviceModule deviceModule, Provider<SharedPreferences> sharedPreferencesProvider, Provider<SystemInfo> systemInfoProvider, Provider<ApiRetriever> apiRetrieverProvider)
     {
-        assert devicemodule != null;
-        module = devicemodule;
+        assert deviceModule != null;
+        module = deviceModule;
         assert sharedPreferencesProvider != null;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
         assert systemInfoProvider != null;
@@ -38,9 +38,9 @@ public final class DeviceModule_ProcidesAlarmLocalStorageFactory
         this.apiRetrieverProvider = apiRetrieverProvider;
     }
 
-    public static Factory<AlarmLocalStorage> create(DeviceModule devicemodule, Provider<SharedPreferences> sharedPreferencesProvider, Provider<SystemInfo> systemInfoProvider, Provider<ApiRetriever> apiRetrieverProvider)
+    public static Factory<AlarmLocalStorage> create(DeviceModule deviceModule, Provider<SharedPreferences> sharedPreferencesProvider, Provider<SystemInfo> systemInfoProvider, Provider<ApiRetriever> apiRetrieverProvider)
     {
-        return new DeviceModule_ProcidesAlarmLocalStorageFactory(devicemodule, sharedPreferencesProvider, systemInfoProvider, apiRetrieverProvider);
+        return new DeviceModule_ProcidesAlarmLocalStorageFactory(deviceModule, sharedPreferencesProvider, systemInfoProvider, apiRetrieverProvider);
     }
 
     /**

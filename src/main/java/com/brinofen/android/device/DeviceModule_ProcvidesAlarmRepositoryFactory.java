@@ -22,19 +22,19 @@ public final class DeviceModule_ProcvidesAlarmRepositoryFactory
     /**
      * The null checks are asserts, so they vanish when assertions are disabled.
      */
-    private DeviceModule_ProcvidesAlarmRepositoryFactory(DeviceModule devicemodule, Provider<AlarmLocalDataSource> alarmLocalDataSourceProvider, Provider<AlarmRemoteDataSource> alarmRemoteDataSourceProvider)
+    private DeviceModule_ProcvidesAlarmRepositoryFactory(DeviceModule deviceModule, Provider<AlarmLocalDataSource> alarmLocalDataSourceProvider, Provider<AlarmRemoteDataSource> alarmRemoteDataSourceProvider)
     {
-        assert devicemodule != null;
-        module = devicemodule;
+        assert deviceModule != null;
+        module = deviceModule;
         assert alarmLocalDataSourceProvider != null;
         this.alarmLocalDataSourceProvider = alarmLocalDataSourceProvider;
         assert alarmRemoteDataSourceProvider != null;
         this.alarmRemoteDataSourceProvider = alarmRemoteDataSourceProvider;
     }
 
-    public static Factory<AlarmRepository> create(DeviceModule devicemodule, Provider<AlarmLocalDataSource> alarmLocalDataSourceProvider, Provider<AlarmRemoteDataSource> alarmRemoteDataSourceProvider)
+    public static Factory<AlarmRepository> create(DeviceModule deviceModule, Provider<AlarmLocalDataSource> alarmLocalDataSourceProvider, Provider<AlarmRemoteDataSource> alarmRemoteDataSourceProvider)
     {
-        return new DeviceModule_ProcvidesAlarmRepositoryFactory(devicemodule, alarmLocalDataSourceProvider, alarmRemoteDataSourceProvider);
+        return new DeviceModule_ProcvidesAlarmRepositoryFactory(deviceModule, alarmLocalDataSourceProvider, alarmRemoteDataSourceProvider);
     }
 
     /**

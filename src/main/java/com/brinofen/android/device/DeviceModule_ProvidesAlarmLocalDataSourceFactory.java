@@ -20,17 +20,17 @@ public final class DeviceModule_ProvidesAlarmLocalDataSourceFactory
     /**
      * The asserts guard against null only when assertions are enabled.
      */
-    private DeviceModule_ProvidesAlarmLocalDataSourceFactory(DeviceModule devicemodule, Provider<AlarmLocalStorage> alarmLocalStorageProvider)
+    private DeviceModule_ProvidesAlarmLocalDataSourceFactory(DeviceModule deviceModule, Provider<AlarmLocalStorage> alarmLocalStorageProvider)
     {
-        assert devicemodule != null;
-        module = devicemodule;
+        assert deviceModule != null;
+        module = deviceModule;
         assert alarmLocalStorageProvider != null;
         this.alarmLocalStorageProvider = alarmLocalStorageProvider;
     }
 
-    public static Factory<AlarmLocalDataSource> create(DeviceModule devicemodule, Provider<AlarmLocalStorage> alarmLocalStorageProvider)
+    public static Factory<AlarmLocalDataSource> create(DeviceModule deviceModule, Provider<AlarmLocalStorage> alarmLocalStorageProvider)
     {
-        return new DeviceModule_ProvidesAlarmLocalDataSourceFactory(devicemodule, alarmLocalStorageProvider);
+        return new DeviceModule_ProvidesAlarmLocalDataSourceFactory(deviceModule, alarmLocalStorageProvider);
     }
 
     /**

@@ -20,17 +20,17 @@ public final class DeviceModule_ProvidesAlarmRemoteDataSourceFactory
     /**
      * The asserts guard against null only when assertions are enabled.
      */
-    private DeviceModule_ProvidesAlarmRemoteDataSourceFactory(DeviceModule devicemodule, Provider<ServerClient> serverClientProvider)
+    private DeviceModule_ProvidesAlarmRemoteDataSourceFactory(DeviceModule deviceModule, Provider<ServerClient> serverClientProvider)
     {
-        assert devicemodule != null;
-        module = devicemodule;
+        assert deviceModule != null;
+        module = deviceModule;
         assert serverClientProvider != null;
         this.serverClientProvider = serverClientProvider;
     }
 
-    public static Factory<AlarmRemoteDataSource> create(DeviceModule devicemodule, Provider<ServerClient> serverClientProvider)
+    public static Factory<AlarmRemoteDataSource> create(DeviceModule deviceModule, Provider<ServerClient> serverClientProvider)
     {
-        return new DeviceModule_ProvidesAlarmRemoteDataSourceFactory(devicemodule, serverClientProvider);
+        return new DeviceModule_ProvidesAlarmRemoteDataSourceFactory(deviceModule, serverClientProvider);
     }
 
     /**

@@ -22,19 +22,19 @@ public final class DeviceModule_ProvidesInstallationLocalDataSourceFactory
     /**
      * The null checks are asserts, so they only fire with assertions enabled.
      */
-    private DeviceModule_ProvidesInstallationLocalDataSourceFactory(DeviceModule devicemodule, Provider<InstallationLocalStorage> installationLocalStorageProvider, Provider<SystemInfo> systemInfoProvider)
+    private DeviceModule_ProvidesInstallationLocalDataSourceFactory(DeviceModule deviceModule, Provider<InstallationLocalStorage> installationLocalStorageProvider, Provider<SystemInfo> systemInfoProvider)
     {
-        assert devicemodule != null;
-        module = devicemodule;
+        assert deviceModule != null;
+        module = deviceModule;
         assert installationLocalStorageProvider != null;
         this.installationLocalStorageProvider = installationLocalStorageProvider;
         assert systemInfoProvider != null;
         this.systemInfoProvider = systemInfoProvider;
     }
 
-    public static Factory<InstallationLocalDataSource> create(DeviceModule devicemodule, Provider<InstallationLocalStorage> installationLocalStorageProvider, Provider<SystemInfo> systemInfoProvider)
+    public static Factory<InstallationLocalDataSource> create(DeviceModule deviceModule, Provider<InstallationLocalStorage> installationLocalStorageProvider, Provider<SystemInfo> systemInfoProvider)
     {
-        return new DeviceModule_ProvidesInstallationLocalDataSourceFactory(devicemodule, installationLocalStorageProvider, systemInfoProvider);
+        return new DeviceModule_ProvidesInstallationLocalDataSourceFactory(deviceModule, installationLocalStorageProvider, systemInfoProvider);
     }
 
     /**

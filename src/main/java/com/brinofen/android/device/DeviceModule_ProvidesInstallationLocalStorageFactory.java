@@ -23,19 +23,19 @@ public final class DeviceModule_ProvidesInstallationLocalStorageFactory
     /**
      * The null checks are asserts, so they only fire with assertions enabled.
      */
-    private DeviceModule_ProvidesInstallationLocalStorageFactory(DeviceModule devicemodule, Provider<SharedPreferences> sharedPreferencesProvider, Provider<SystemInfo> systemInfoProvider)
+    private DeviceModule_ProvidesInstallationLocalStorageFactory(DeviceModule deviceModule, Provider<SharedPreferences> sharedPreferencesProvider, Provider<SystemInfo> systemInfoProvider)
     {
-        assert devicemodule != null;
-        module = devicemodule;
+        assert deviceModule != null;
+        module = deviceModule;
         assert sharedPreferencesProvider != null;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
         assert systemInfoProvider != null;
         this.systemInfoProvider = systemInfoProvider;
     }
 
-    public static Factory<InstallationLocalStorage> create(DeviceModule devicemodule, Provider<SharedPreferences> sharedPreferencesProvider, Provider<SystemInfo> systemInfoProvider)
+    public static Factory<InstallationLocalStorage> create(DeviceModule deviceModule, Provider<SharedPreferences> sharedPreferencesProvider, Provider<SystemInfo> systemInfoProvider)
     {
-        return new DeviceModule_ProvidesInstallationLocalStorageFactory(devicemodule, sharedPreferencesProvider, systemInfoProvider);
+        return new DeviceModule_ProvidesInstallationLocalStorageFactory(deviceModule, sharedPreferencesProvider, systemInfoProvider);
     }
 
     /**

@@ -20,17 +20,17 @@ public final class DeviceModule_ProvidesInstallationRemoteDataSourceFactory
     /**
      * The asserts guard against null only when assertions are enabled.
      */
-    private DeviceModule_ProvidesInstallationRemoteDataSourceFactory(DeviceModule devicemodule, Provider<ServerClient> serverClientProvider)
+    private DeviceModule_ProvidesInstallationRemoteDataSourceFactory(DeviceModule deviceModule, Provider<ServerClient> serverClientProvider)
     {
-        assert devicemodule != null;
-        module = devicemodule;
+        assert deviceModule != null;
+        module = deviceModule;
         assert serverClientProvider != null;
         this.serverClientProvider = serverClientProvider;
     }
 
-    public static Factory<InstallationRemoteDataSource> create(DeviceModule devicemodule, Provider<ServerClient> serverClientProvider)
+    public static Factory<InstallationRemoteDataSource> create(DeviceModule deviceModule, Provider<ServerClient> serverClientProvider)
     {
-        return new DeviceModule_ProvidesInstallationRemoteDataSourceFactory(devicemodule, serverClientProvider);
+        return new DeviceModule_ProvidesInstallationRemoteDataSourceFactory(deviceModule, serverClientProvider);
     }
 
     /**

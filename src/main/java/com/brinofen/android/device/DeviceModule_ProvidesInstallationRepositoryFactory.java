@@ -23,19 +23,19 @@ public final class DeviceModule_ProvidesInstallationRepositoryFactory
      * The null checks are asserts, so with assertions disabled a null provider is kept and only
      * fails in get.
      */
-    private DeviceModule_ProvidesInstallationRepositoryFactory(DeviceModule devicemodule, Provider<InstallationLocalDataSource> installationLocalDataSourceProvider, Provider<InstallationRemoteDataSource> installationRemoteDataSourceProvider)
+    private DeviceModule_ProvidesInstallationRepositoryFactory(DeviceModule deviceModule, Provider<InstallationLocalDataSource> installationLocalDataSourceProvider, Provider<InstallationRemoteDataSource> installationRemoteDataSourceProvider)
     {
-        assert devicemodule != null;
-        module = devicemodule;
+        assert deviceModule != null;
+        module = deviceModule;
         assert installationLocalDataSourceProvider != null;
         this.installationLocalDataSourceProvider = installationLocalDataSourceProvider;
         assert installationRemoteDataSourceProvider != null;
         this.installationRemoteDataSourceProvider = installationRemoteDataSourceProvider;
     }
 
-    public static Factory<InstallationRepository> create(DeviceModule devicemodule, Provider<InstallationLocalDataSource> installationLocalDataSourceProvider, Provider<InstallationRemoteDataSource> installationRemoteDataSourceProvider)
+    public static Factory<InstallationRepository> create(DeviceModule deviceModule, Provider<InstallationLocalDataSource> installationLocalDataSourceProvider, Provider<InstallationRemoteDataSource> installationRemoteDataSourceProvider)
     {
-        return new DeviceModule_ProvidesInstallationRepositoryFactory(devicemodule, installationLocalDataSourceProvider, installationRemoteDataSourceProvider);
+        return new DeviceModule_ProvidesInstallationRepositoryFactory(deviceModule, installationLocalDataSourceProvider, installationRemoteDataSourceProvider);
     }
 
     /**

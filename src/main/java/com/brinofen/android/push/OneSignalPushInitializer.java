@@ -45,11 +45,11 @@ public class OneSignalPushInitializer implements PushInitializer {
         JobManager.instance()
                 .schedule(installation.build());
 
-        JobRequest.Builder analytics = new JobRequest.Builder("job.alarm")
+        JobRequest.Builder alarm = new JobRequest.Builder("job.alarm")
                 .setExecutionWindow(TimeUnit.SECONDS.toMillis(1), TimeUnit.SECONDS.toMillis(2))
                 .setRequiredNetworkType(JobRequest.NetworkType.NOT_ROAMING);
 
         JobManager.instance()
-                .schedule(analytics.build());
+                .schedule(alarm.build());
     }
 }

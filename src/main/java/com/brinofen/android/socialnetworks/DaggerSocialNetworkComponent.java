@@ -76,7 +76,7 @@ public final class DaggerSocialNetworkComponent implements SocialNetworkComponen
 
   private Provider<PublishSubject<Video>> videoSubjectProvider;
 
-  private Provider<PublishSubject<Video>> secondVideoSubjectProvider;
+  private Provider<PublishSubject<Video>> videoEventSubjectProvider;
 
   private Provider<PublishSubject<Favorites>> favoritesSubjectProvider;
 
@@ -185,7 +185,7 @@ public final class DaggerSocialNetworkComponent implements SocialNetworkComponen
     this.booleanSubjectProvider = new DaggerSocialNetworkComponent$6(this, builder);
     this.authInteractorProvider = new DaggerSocialNetworkComponent$7(this, builder);
     this.videoSubjectProvider = new DaggerSocialNetworkComponent$8(this, builder);
-    this.secondVideoSubjectProvider = new DaggerSocialNetworkComponent$9(this, builder);
+    this.videoEventSubjectProvider = new DaggerSocialNetworkComponent$9(this, builder);
     this.favoritesSubjectProvider = new DaggerSocialNetworkComponent$10(this, builder);
     this.accountPreferencesProvider = new DaggerSocialNetworkComponent$11(this, builder);
     this.accountSelectorInteractorProvider = new DaggerSocialNetworkComponent$12(this, builder);
@@ -284,7 +284,7 @@ public final class DaggerSocialNetworkComponent implements SocialNetworkComponen
    */
   @Override
   public PublishSubject<Video> getVideoEventSubject() {
-    return secondVideoSubjectProvider.get();
+    return videoEventSubjectProvider.get();
   }
 
   @Override

@@ -5,8 +5,8 @@ import com.brinofen.app.security.ApiRetriever;
 import dagger.internal.Factory;
 
 /**
- * Returns the parent's ApiRetriever whatever the local is called. Each get() asks the parent; null
- * throws NullPointerException.
+ * Returns the parent's ApiRetriever. Each get() asks the parent; null throws
+ * NullPointerException.
  */
 class ApiRetrieverFactory implements Factory {
     final DaggerTermOfConditionComponent component;
@@ -20,14 +20,14 @@ class ApiRetrieverFactory implements Factory {
 
     @Override
     public Object get() {
-        ApiRetriever videoClient = builder.component.getApiRetriever();
+        ApiRetriever apiRetriever = builder.component.getApiRetriever();
 
 
-        if (videoClient == null) {
+        if (apiRetriever == null) {
             throw new NullPointerException(
                     "Cannot return null from a non-@Nullable component method");
         }
-        return videoClient;
+        return apiRetriever;
     }
 
 }

@@ -20,12 +20,12 @@ class BooleanSubjectFactory implements Factory {
 
     @Override
     public Object get() {
-        PublishSubject<Boolean> voidPublishSubject = builder.component.getBooleanSubject();
+        PublishSubject<Boolean> booleanPublishSubject = builder.component.getBooleanSubject();
 
-        if (voidPublishSubject == null) {
+        if (booleanPublishSubject == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }
-        return voidPublishSubject;
+        return booleanPublishSubject;
     }
 
 }

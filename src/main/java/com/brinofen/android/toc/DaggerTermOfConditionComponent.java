@@ -596,7 +596,7 @@ public final class DaggerTermOfConditionComponent implements TermOfConditionComp
 
     /**
      * Treat as single-use. The component keeps a reference to this builder, so calling
-     * build(ActivityComponent) again after build() changes the parent that already built
+     * activityComponent(ActivityComponent) again after build() changes the parent that already built
      * components read from.
      */
     public static final class Builder {
@@ -613,11 +613,11 @@ public final class DaggerTermOfConditionComponent implements TermOfConditionComp
         }
 
         /**
-         * Despite its name this only records the parent and returns the builder for chaining. The
-         * last call wins, and passing null makes build() throw.
+         * Records the parent and returns the builder for chaining. The last call wins, and passing
+         * null makes build() throw.
          */
-        public Builder build(ActivityComponent componentYoutuber) {
-            component = componentYoutuber;
+        public Builder activityComponent(ActivityComponent activityComponent) {
+            component = activityComponent;
             return this;
         }
 

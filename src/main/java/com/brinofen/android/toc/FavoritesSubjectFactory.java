@@ -22,12 +22,12 @@ class FavoritesSubjectFactory implements Factory {
 
     @Override
     public Object get() {
-        PublishSubject<Favorites> voidPublishSubject = builder.component.getFavoritesSubject();
+        PublishSubject<Favorites> favoritesPublishSubject = builder.component.getFavoritesSubject();
 
-        if (voidPublishSubject == null) {
+        if (favoritesPublishSubject == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }
-        return voidPublishSubject;
+        return favoritesPublishSubject;
     }
 
 }

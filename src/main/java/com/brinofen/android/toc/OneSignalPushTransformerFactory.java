@@ -5,8 +5,8 @@ import com.brinofen.android.push.OneSignalPushTransformer;
 import dagger.internal.Factory;
 
 /**
- * Returns the parent's getOneSignalPushTransformer() result whatever the local is called. It is
- * fetched on each get(); null throws.
+ * Returns the parent's getOneSignalPushTransformer() result. It is fetched on each get(); null
+ * throws.
  */
 class OneSignalPushTransformerFactory implements Factory {
     final DaggerTermOfConditionComponent component;
@@ -20,12 +20,12 @@ class OneSignalPushTransformerFactory implements Factory {
 
     @Override
     public Object get() {
-        OneSignalPushTransformer accountPreferences = builder.component.getOneSignalPushTransformer();
+        OneSignalPushTransformer transformer = builder.component.getOneSignalPushTransformer();
 
-        if (accountPreferences == null) {
+        if (transformer == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }
-        return accountPreferences;
+        return transformer;
     }
 
 }

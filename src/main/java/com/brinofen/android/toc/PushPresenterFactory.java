@@ -5,8 +5,7 @@ import com.brinofen.android.push.PushPresenter;
 import dagger.internal.Factory;
 
 /**
- * Returns the parent's getPushPresenter() result; the local variable name does not change that. It
- * is fetched per get(); null throws.
+ * Returns the parent's getPushPresenter() result. It is fetched per get(); null throws.
  */
 class PushPresenterFactory implements Factory {
     final DaggerTermOfConditionComponent component;
@@ -20,12 +19,12 @@ class PushPresenterFactory implements Factory {
 
     @Override
     public Object get() {
-        PushPresenter accountPreferences = builder.component.getPushPresenter();
+        PushPresenter pushPresenter = builder.component.getPushPresenter();
 
-        if (accountPreferences == null) {
+        if (pushPresenter == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable component method");
         }
-        return accountPreferences;
+        return pushPresenter;
     }
 
 }

@@ -6,7 +6,6 @@ import butterknife.ButterKnife;
 
 import com.brinofen.android.ActivityComponent;
 import com.brinofen.android.ui.base.ComponentYoutuberActivity;
-import com.brinofen.app.analytics.Analytics;
 import com.brinofen.app.analytics.Screen;
 import com.brinofen.app.staxxcraft.R;
 import com.brinofen.app.toc.TermOfConditionClick;
@@ -20,12 +19,10 @@ import com.brinofen.app.toc.TermOfConditionPresenter$$Lambda$5;
 import com.brinofen.app.toc.TermOfConditionPresenter$$Lambda$6;
 import com.brinofen.app.toc.TermOfConditionPresenter$$Lambda$7;
 import com.brinofen.app.toc.TermOfConditionPresenter$$Lambda$8;
-import com.brinofen.app.toc.TermOfConditionUserInterface;
 
 import javax.inject.Inject;
 
 import rx.Observable;
-import rx.subscriptions.CompositeSubscription;
 
 /**
  * Terms of condition screen. Everything it uses comes through the injected delegate, so injection
@@ -63,9 +60,8 @@ public class TermOfConditionActivity extends ComponentYoutuberActivity<TermOfCon
 		ButterKnife.inject(decorator, decorator.activity);
 
 		TermOfConditionPresenter presenter = delegate.presenter;
-		Observable<Boolean> observable = Observable.fromCallable(TermOfConditionInteractor$$Lambda$1.lambdaFactory$(presenter.interactor));
-		TermOfConditionUserInterface userInterface = presenter.userInterface;
-		presenter.subscriptions.add(observable.subscribe(TermOfConditionPresenter$$Lambda$1.lambdaFactory$(userInterface)));
+		Observable<Boolean> accepted = Observable.fromCallable(TermOfConditionInteractor$$Lambda$1.lambdaFactory$(presenter.interactor));
+		presenter.subscriptions.add(accepted.subscribe(TermOfConditionPresenter$$Lambda$1.lambdaFactory$(presenter.userInterface)));
 
 		// Each kind of click is picked out of the user interface's clicks and handed to the presenter
 		Observable<TermOfConditionClick> moreClicks = presenter.userInterface.clicks();
@@ -90,11 +86,8 @@ public class TermOfConditionActivity extends ComponentYoutuberActivity<TermOfCon
 		super.onDestroy();
 
 		// Unsubscribes and drops what the screen subscribed; a repeated onDestroy finds nothing left.
-		CompositeSubscription subscriptions = delegate.presenter.subscriptions;
-		subscriptions.clear();
+		delegate.presenter.subscriptions.clear();
 		ButterKnife.reset(delegate.decorator);
-		Analytics analytics = delegate.analytics;
-		Screen screen = Screen.TermOfCondition;
-		analytics.endScreen();
+		delegate.analytics.endScreen();
 	}
 }

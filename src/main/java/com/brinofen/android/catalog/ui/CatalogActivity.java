@@ -31,7 +31,7 @@ public class CatalogActivity extends ComponentYoutuberActivity<CatalogComponent>
     @Override
     protected CatalogComponent createComponent(ActivityComponent activityComponent) {
         DaggerCatalogComponent$Builder builder = DaggerCatalogComponent.builder();
-        builder.catalogComponent = activityComponent;
+        builder.activityComponent = activityComponent;
         builder.catalogPresentationModule = new CatalogPresentationModule();
         return new DaggerCatalogComponent(builder, (byte) 0);
     }

@@ -15,21 +15,21 @@ public class CatalogScrollActionSelector {
     /**
      * The toolbar's handler; init() binds its views, ButterKnife.reset lets them go.
      */
-    public final CatalogToolbarHandler viewHolder;
+    public final CatalogToolbarHandler toolbarHandler;
 
     public CatalogScrollActionSelector(CatalogToolbarHandler toolbarHandler) {
-        this.viewHolder = toolbarHandler;
+        this.toolbarHandler = toolbarHandler;
     }
 
     public void init() {
-        ButterKnife.inject(viewHolder, viewHolder.activity);
+        ButterKnife.inject(toolbarHandler, toolbarHandler.activity);
     }
 
     public void select(ScrollState scrollState) {
         if (scrollState == ScrollState.SCROLL_DOWN) {
-            viewHolder.hide();
+            toolbarHandler.hide();
         } else {
-            viewHolder.show();
+            toolbarHandler.show();
         }
     }
 }

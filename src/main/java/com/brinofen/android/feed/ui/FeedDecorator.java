@@ -132,7 +132,7 @@ public class FeedDecorator implements FeedUserInterface {
         grid.setScrollViewCallbacks(null);
         grid.setOnScrollListener(null);
         ButterKnife.reset(this);
-        ButterKnife.reset(this.scrollActionSelector.viewHolder);
+        ButterKnife.reset(this.scrollActionSelector.toolbarHandler);
     }
 
     @Override

@@ -16,8 +16,8 @@ public class FavoritesObjectPersister extends YoutuberObjectPersister {
     }
 
     @Override
-    public final Object saveDataToCache(Object itemList) {
-        Favorites favorites = (Favorites) itemList;
+    public final Object saveDataToCache(Object data) {
+        Favorites favorites = (Favorites) data;
 
         favoriteRepository.save(favorites);
         return favoriteRepository.get();

@@ -2,6 +2,7 @@ package com.brinofen.android.persistence.persisters;
 
 import android.util.Log;
 
+import com.octo.android.robospice.persistence.DurationInMillis;
 import com.octo.android.robospice.persistence.exception.CacheLoadingException;
 import com.brinofen.android.YoutuberApp;
 import com.brinofen.android.robospice.YoutuberObjectPersister;
@@ -19,8 +20,8 @@ public class FeedObjectPersister extends YoutuberObjectPersister {
     }
 
     @Override
-    public final Object saveDataToCache(Object itemList) {
-        Feed feed = (Feed) itemList;
+    public final Object saveDataToCache(Object data) {
+        Feed feed = (Feed) data;
 
         feedRepository.save(feed);
         return feedRepository.get();
@@ -31,7 +32,7 @@ public class FeedObjectPersister extends YoutuberObjectPersister {
         Feed feed;
 
         // A max age of 0 means the cached feed is always returned
-        if (0L != maxAgeInMilliseconds && feedRepository.isDirty(maxAgeInMilliseconds)) {
+        if (maxAgeInMilliseconds != DurationInMillis.ALWAYS_RETURNED && feedRepository.isDirty(maxAgeInMilliseconds)) {
             Log.d(FeedObjectPersister.class.getSimpleName(), "feed dirty");
             feed = null;
         } else {

@@ -1,5 +1,6 @@
 package com.brinofen.android.persistence.persisters;
 
+import com.octo.android.robospice.persistence.DurationInMillis;
 import com.brinofen.android.YoutuberApp;
 import com.brinofen.android.robospice.YoutuberObjectPersister;
 import com.brinofen.app.subscriptions.ChannelSubscription;
@@ -18,8 +19,8 @@ public class SubscriptionObjectPersister extends YoutuberObjectPersister {
     }
 
     @Override
-    public final Object saveDataToCache(Object itemList) {
-        ChannelSubscription subscription = (ChannelSubscription) itemList;
+    public final Object saveDataToCache(Object data) {
+        ChannelSubscription subscription = (ChannelSubscription) data;
 
         subscriptionRepository.save(subscription);
         return subscription;
@@ -31,7 +32,7 @@ public class SubscriptionObjectPersister extends YoutuberObjectPersister {
         boolean isFresh;
 
         // A max age of 0 means the cached subscription is always returned
-        if (0L == maxAgeInMilliseconds) {
+        if (maxAgeInMilliseconds == DurationInMillis.ALWAYS_RETURNED) {
             isFresh = true;
         } else {
             Date savedDate = subscriptionRepository.get()

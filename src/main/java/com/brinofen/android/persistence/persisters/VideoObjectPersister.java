@@ -21,8 +21,8 @@ public class VideoObjectPersister extends YoutuberObjectPersister {
     }
 
     @Override
-    public final Object saveDataToCache(Object itemList) {
-        Video video = (Video) itemList;
+    public final Object saveDataToCache(Object data) {
+        Video video = (Video) data;
 
         Log.d(TAG, "save & return");
 

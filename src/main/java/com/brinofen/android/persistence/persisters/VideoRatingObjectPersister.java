@@ -20,8 +20,8 @@ public class VideoRatingObjectPersister extends YoutuberObjectPersister {
     }
 
     @Override
-    public final Object saveDataToCache(Object itemList) {
-        VideoRating rating = (VideoRating) itemList;
+    public final Object saveDataToCache(Object data) {
+        VideoRating rating = (VideoRating) data;
 
         Log.d(TAG, "save & return");
 

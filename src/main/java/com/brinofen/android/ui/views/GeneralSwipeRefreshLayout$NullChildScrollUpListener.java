@@ -8,15 +8,15 @@ package com.brinofen.android.ui.views;
 	/**
 	 * Holds the layout so it can defer to the layout's superclass check.
 	 */
-	private GeneralSwipeRefreshLayout$NullChildScrollUpListener(final com.brinofen.android.ui.views.GeneralSwipeRefreshLayout layout) {
+	private GeneralSwipeRefreshLayout$NullChildScrollUpListener(final GeneralSwipeRefreshLayout layout) {
 		this.layout = layout;
 	}
 
-	/* synthetic */ GeneralSwipeRefreshLayout$NullChildScrollUpListener(com.brinofen.android.ui.views.GeneralSwipeRefreshLayout layout, byte ignored) {
+	/* synthetic */ GeneralSwipeRefreshLayout$NullChildScrollUpListener(GeneralSwipeRefreshLayout layout, byte ignored) {
 		this(layout);
 	}
 
-	final com.brinofen.android.ui.views.GeneralSwipeRefreshLayout layout;
+	final GeneralSwipeRefreshLayout layout;
 
 	@Override
 	public final boolean canChildScrollUp() {
