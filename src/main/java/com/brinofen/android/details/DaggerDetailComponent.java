@@ -164,7 +164,7 @@ public final class DaggerDetailComponent implements DetailComponent {
 
   /**
    * The byte argument is ignored. It only gives this constructor a signature distinct from the
-   * private one, and builder() passes 0 for it.
+   * private one, and VideoDetailActivity.createComponent passes 0 for it.
    */
   public DaggerDetailComponent(DaggerDetailComponent$Builder builder, byte unused) {
     this(builder);

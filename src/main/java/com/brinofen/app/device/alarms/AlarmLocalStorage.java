@@ -1,7 +1,8 @@
 package com.brinofen.app.device.alarms;
 
 /**
- * Saves alarms and reads them back, either as one alarm or by channel identifier.
+ * Saves alarms and reads them back, or makes a new one for a device token on the configured
+ * channel.
  */
 public interface AlarmLocalStorage {
 
@@ -9,5 +10,5 @@ public interface AlarmLocalStorage {
 
 	Alarm getAlarm();
 
-	Alarm getAlarmForChannel(String channelIdentifier);
+	Alarm getAlarmForChannel(String deviceToken);
 }
