@@ -227,7 +227,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.getSystemInfoProvider = new DaggerActivityComponent$30(this, builder);
 
-    // Unscoped, so every layoutInflater() call goes back to the activity module.
+    // Unscoped, so every getLayoutInflater() call goes back to the activity module.
     this.providesLayoutInflaterProvider =
         ActivityModule_ProvidesLayoutInflaterFactory.create(builder.activityModule);
 
@@ -243,7 +243,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         ScopedProvider.create(
             ActivityModule_ProvidesActivityFactory.create(builder.activityModule));
 
-    // Scoped so that the executor built below and spiceManager() share one SpiceManager.
+    // Scoped so that the executor built below and getSpiceManager() share one SpiceManager.
     this.providesSpiceManagerProvider =
         ScopedProvider.create(
             SpiceModule_ProvidesSpiceManagerFactory.create(builder.spiceModule));
@@ -256,7 +256,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
                 builder.executorModule, providesSpiceManagerProvider));
 
     // Depends on the $29, $5 and $6 providers assigned above. Not scoped, so each
-    // fullBannerDecorator() call invokes the module method again.
+    // getFullBannerDecorator() call invokes the module method again.
     this.providesFullBannerDecoratorProvider =
         AdsModule_ProvidesFullBannerDecoratorFactory.create(
             builder.adsModule, getApiRetrieverProvider, getVoidSubjectProvider,
@@ -396,7 +396,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public Context getContext() {
     // This Context comes from the application component, not from the activity module that backs
-    // activity() and fragmentActivity().
+    // getActivity() and getFragmentActivity().
     return getContextProvider.get();
   }
 

@@ -21,16 +21,16 @@ public class SystemInfo {
      * Settings returns null, getBytes throws and the fixed fallback is returned.
      */
     public final String getDeviceId() {
-        String androidId = "00000000-0000-0000-0000-0000000000aa";
+        String deviceId = "00000000-0000-0000-0000-0000000000aa";
 
         try {
-            androidId = UUID.nameUUIDFromBytes(Settings.Secure.getString(context.getContentResolver(),
+            deviceId = UUID.nameUUIDFromBytes(Settings.Secure.getString(context.getContentResolver(),
                     Settings.Secure.ANDROID_ID).getBytes()).toString();
         } catch (NullPointerException error) {
             // No android id available; keep the fixed fallback id.
         }
 
-        return androidId;
+        return deviceId;
     }
 
     /**

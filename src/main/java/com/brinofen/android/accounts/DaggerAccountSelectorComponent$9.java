@@ -8,7 +8,7 @@ import rx.subjects.PublishSubject;
 
 /**
  * Supplies the second PublishSubject<Video>, kept apart from the first by calling
- * getSecondVideoSubject(); a null result throws NullPointerException rather than being injected.
+ * getVideoEventSubject(); a null result throws NullPointerException rather than being injected.
  */
 class DaggerAccountSelectorComponent$9 implements Factory<PublishSubject<Video>> {
   final DaggerAccountSelectorComponent component;

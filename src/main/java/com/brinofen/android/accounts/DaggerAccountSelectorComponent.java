@@ -58,8 +58,8 @@ import javax.inject.Provider;
 import rx.subjects.PublishSubject;
 
 /**
- * Account-selector component that builds only the presenter, the renderer adapter, the decorator
- * and the two member injectors itself. Every other binding is fetched from builder.component on
+ * Account-selector component that builds only the navigator, presenter, renderer builder,
+ * renderer adapter, decorator and its member injectors itself. Every other binding is fetched from builder.component on
  * each call through the numbered factory classes, so scoping and instance reuse for those come
  * from that component, not from here.
  */
@@ -149,7 +149,7 @@ public final class DaggerAccountSelectorComponent implements AccountSelectorComp
   private MembersInjector<SpiceYoutuberActivity> spiceYoutuberActivityMembersInjector;
 
   private MembersInjector<ComponentYoutuberActivity<AccountSelectorComponent>>
-      youtuberComponentActivityMembersInjector;
+      componentYoutuberActivityMembersInjector;
 
   private MembersInjector<AccountSelectorActivity> accountSelectorActivityMembersInjector;
 
@@ -165,7 +165,7 @@ public final class DaggerAccountSelectorComponent implements AccountSelectorComp
 
   private MembersInjector<AccountSelectorFragment> accountSelectorFragmentMembersInjector;
 
-  // Entry point used by the builder class.
+  // Entry point used by AccountSelectorActivity.createComponent().
   public DaggerAccountSelectorComponent(DaggerAccountSelectorComponent$Builder builder, byte marker) {
     // The byte argument is ignored; it only gives this public constructor a signature distinct
     // from the private one it forwards to.
@@ -282,7 +282,7 @@ public final class DaggerAccountSelectorComponent implements AccountSelectorComp
 
     // ComponentYoutuberActivity adds no injected members of its own and reuses the
     // SpiceYoutuberActivity injector; the raw cast bridges the differing generic parameters.
-    this.youtuberComponentActivityMembersInjector =
+    this.componentYoutuberActivityMembersInjector =
         MembersInjectors.<ComponentYoutuberActivity<AccountSelectorComponent>>delegatingTo(
             (MembersInjector) spiceYoutuberActivityMembersInjector);
 
@@ -290,7 +290,7 @@ public final class DaggerAccountSelectorComponent implements AccountSelectorComp
     // SpiceYoutuberActivity injector with its SpiceManager provider.
     this.accountSelectorActivityMembersInjector =
         MembersInjectors.<AccountSelectorActivity>delegatingTo(
-            youtuberComponentActivityMembersInjector);
+            componentYoutuberActivityMembersInjector);
 
     // The navigator binding captures activityProvider, which must already be assigned above.
     this.navigatorProvider =
@@ -377,7 +377,7 @@ public final class DaggerAccountSelectorComponent implements AccountSelectorComp
   }
 
   /**
-   * Backed by getSecondVideoSubject() on the parent, separate from getVideoSubject(), so callers
+   * Backed by getVideoEventSubject() on the parent, separate from getVideoSubject(), so callers
    * must not assume both return the same subject.
    */
   @Override

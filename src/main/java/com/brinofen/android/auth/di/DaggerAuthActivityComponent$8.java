@@ -8,7 +8,7 @@ import rx.subjects.PublishSubject;
 
 /**
  * Forwards the Video PublishSubject from getVideoSubject on every get(). It is separate from the
- * video update subject despite sharing its element type. Null throws.
+ * video event subject despite sharing its element type. Null throws.
  */
 class DaggerAuthActivityComponent$8 implements Factory {
    final DaggerAuthActivityComponent component;

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import rx.subjects.PublishSubject;
 
 /**
- * Forwards the subject from getVideoUpdateSubject on every get(). It is separate from
+ * Forwards the subject from getVideoEventSubject on every get(). It is separate from
  * getVideoSubject even though both carry Video. A null from the parent throws.
  */
 class DaggerAuthActivityComponent$9 implements Factory {

@@ -60,7 +60,7 @@ import rx.subjects.PublishSubject;
  * inject().
  */
 public final class DaggerAuthActivityComponent implements AuthActivityComponent {
-  private Provider<YoutubeEndpoint> youtubeEndpointProvider;
+  private Provider<YoutubeEndpoint> getYoutubeEndpointProvider;
 
   private Provider<VideoServiceInformation> getVideoServiceInformationProvider;
 
@@ -76,7 +76,7 @@ public final class DaggerAuthActivityComponent implements AuthActivityComponent 
 
   private Provider<PublishSubject<Video>> getVideoSubjectProvider;
 
-  private Provider<PublishSubject<Video>> getVideoUpdateSubjectProvider;
+  private Provider<PublishSubject<Video>> getVideoEventSubjectProvider;
 
   private Provider<PublishSubject<Favorites>> getFavoritesSubjectProvider;
 
@@ -153,7 +153,7 @@ public final class DaggerAuthActivityComponent implements AuthActivityComponent 
 
   private MembersInjector<AuthActivity> authActivityMembersInjector;
 
-  // Entry point for DaggerAuthActivityComponent$Builder, which cannot reach the private constructor.
+  // Entry point used by AuthActivity.createComponent(), which cannot reach the private constructor.
   public DaggerAuthActivityComponent(DaggerAuthActivityComponent$Builder builder, byte marker) {
     this(builder);
   }
@@ -166,8 +166,8 @@ public final class DaggerAuthActivityComponent implements AuthActivityComponent 
   }
 
   public static DaggerAuthActivityComponent$Builder builder() {
-    // The byte argument only picks the constructor overload. The component's own byte constructor
-    // above never reads its marker.
+    // The byte argument is never read; it mirrors the component's own (builder, byte) constructor,
+    // which never reads its marker either.
     return new DaggerAuthActivityComponent$Builder((byte) 0);
   }
 
@@ -176,7 +176,7 @@ public final class DaggerAuthActivityComponent implements AuthActivityComponent 
 
     // The forwarding providers keep the builder rather than a fetched value. Each get() therefore
     // asks the parent component again, and nothing is cached in this class.
-    this.youtubeEndpointProvider = new DaggerAuthActivityComponent$1(this, builder);
+    this.getYoutubeEndpointProvider = new DaggerAuthActivityComponent$1(this, builder);
 
     this.getVideoServiceInformationProvider = new DaggerAuthActivityComponent$2(this, builder);
 
@@ -192,7 +192,7 @@ public final class DaggerAuthActivityComponent implements AuthActivityComponent 
 
     this.getVideoSubjectProvider = new DaggerAuthActivityComponent$8(this, builder);
 
-    this.getVideoUpdateSubjectProvider = new DaggerAuthActivityComponent$9(this, builder);
+    this.getVideoEventSubjectProvider = new DaggerAuthActivityComponent$9(this, builder);
 
     this.getFavoritesSubjectProvider = new DaggerAuthActivityComponent$10(this, builder);
 
@@ -307,7 +307,7 @@ public final class DaggerAuthActivityComponent implements AuthActivityComponent 
    */
   @Override
   public YoutubeEndpoint getYoutubeEndpoint() {
-    return youtubeEndpointProvider.get();
+    return getYoutubeEndpointProvider.get();
   }
 
   @Override
@@ -347,7 +347,7 @@ public final class DaggerAuthActivityComponent implements AuthActivityComponent 
 
   @Override
   public PublishSubject<Video> getVideoEventSubject() {
-    return getVideoUpdateSubjectProvider.get();
+    return getVideoEventSubjectProvider.get();
   }
 
   @Override
