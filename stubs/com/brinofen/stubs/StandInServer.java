@@ -295,7 +295,7 @@ public class StandInServer {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("channelId", channelId);
-        answer.addProperty("subscribed", subscriptions.contains(user + " " + channelId));
+        answer.addProperty("subscribed", subscribed(user, channelId));
         send(exchange, 200, answer.toString());
     }
 }

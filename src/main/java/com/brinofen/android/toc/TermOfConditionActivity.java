@@ -40,7 +40,6 @@ public class TermOfConditionActivity extends ComponentYoutuberActivity<TermOfCon
 			throw new NullPointerException("activityComponent");
 		}
 		builder.component = activityComponent;
-		builder.presentationModule = new TermOfConditionPresentationModule();
 		return builder.build();
 	}
 
